@@ -1,0 +1,12 @@
+package net.mcreator.villagermarketplace.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A chip item with no behaviour beyond the properties passed below.
+ */
+public class ToolsmithChipItem extends Item {
+	public ToolsmithChipItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

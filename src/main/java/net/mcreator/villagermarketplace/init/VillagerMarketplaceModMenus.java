@@ -29,6 +29,7 @@ import net.mcreator.villagermarketplace.world.inventory.FletcherGUIMenu;
 import net.mcreator.villagermarketplace.world.inventory.FletcherlegacyWebMenu;
 import net.mcreator.villagermarketplace.world.inventory.GenericovtWebMenu;
 import net.mcreator.villagermarketplace.world.inventory.HeroWebMenu;
+import net.mcreator.villagermarketplace.world.inventory.IllagerListMenu;
 import net.mcreator.villagermarketplace.world.inventory.IllagerbankWebMenu;
 import net.mcreator.villagermarketplace.world.inventory.IllagermarketplaceWebMenu;
 import net.mcreator.villagermarketplace.world.inventory.IllagerweaponryWebMenu;
@@ -43,6 +44,7 @@ import net.mcreator.villagermarketplace.world.inventory.MasonWebMenu;
 import net.mcreator.villagermarketplace.world.inventory.MasonlegacyWebMenu;
 import net.mcreator.villagermarketplace.world.inventory.MiscMenu;
 import net.mcreator.villagermarketplace.world.inventory.ModernMarketMenu;
+import net.mcreator.villagermarketplace.world.inventory.NotfoundillagerMenu;
 import net.mcreator.villagermarketplace.world.inventory.NovicearmorerGUIMenu;
 import net.mcreator.villagermarketplace.world.inventory.OldMarketMenu;
 import net.mcreator.villagermarketplace.world.inventory.PiglincasinoWebMenu;
@@ -57,6 +59,8 @@ import net.mcreator.villagermarketplace.world.inventory.ToolsmithlegacyWebMenu;
 import net.mcreator.villagermarketplace.world.inventory.TraitorWebMenu;
 import net.mcreator.villagermarketplace.world.inventory.TurningOnMarketplaceMenu;
 import net.mcreator.villagermarketplace.world.inventory.VillagerIllagerAccessMenu;
+import net.mcreator.villagermarketplace.world.inventory.VillagerListMenu;
+import net.mcreator.villagermarketplace.world.inventory.Vm404Menu;
 import net.mcreator.villagermarketplace.world.inventory.Vmmc1774639Menu;
 import net.mcreator.villagermarketplace.world.inventory.WanderingtraderWeb2Menu;
 import net.mcreator.villagermarketplace.world.inventory.WanderingtraderWebMenu;
@@ -144,6 +148,10 @@ public class VillagerMarketplaceModMenus {
 	public static final RegistryObject<MenuType<PreModernMarketMenu>> PRE_MODERN_MARKET = REGISTRY.register("pre_modern_market", () -> IForgeMenuType.create(PreModernMarketMenu::new));
 	public static final RegistryObject<MenuType<OldMarketMenu>> OLD_MARKET = REGISTRY.register("old_market", () -> IForgeMenuType.create(OldMarketMenu::new));
 	public static final RegistryObject<MenuType<MiscMenu>> MISC = REGISTRY.register("misc", () -> IForgeMenuType.create(MiscMenu::new));
+	public static final RegistryObject<MenuType<VillagerListMenu>> VILLAGER_LIST = REGISTRY.register("villager_list", () -> IForgeMenuType.create(VillagerListMenu::new));
+	public static final RegistryObject<MenuType<IllagerListMenu>> ILLAGER_LIST = REGISTRY.register("illager_list", () -> IForgeMenuType.create(IllagerListMenu::new));
+	public static final RegistryObject<MenuType<NotfoundillagerMenu>> NOTFOUNDILLAGER = REGISTRY.register("notfoundillager", () -> IForgeMenuType.create(NotfoundillagerMenu::new));
+	public static final RegistryObject<MenuType<Vm404Menu>> VM_404 = REGISTRY.register("vm_404", () -> IForgeMenuType.create(Vm404Menu::new));
 
 	/**
 	 * Implemented by menus that keep loose UI state in a string-keyed map and mirror changes to

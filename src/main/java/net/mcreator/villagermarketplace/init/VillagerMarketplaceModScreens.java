@@ -25,6 +25,7 @@ import net.mcreator.villagermarketplace.client.gui.FletcherGUIScreen;
 import net.mcreator.villagermarketplace.client.gui.FletcherlegacyWebScreen;
 import net.mcreator.villagermarketplace.client.gui.GenericovtWebScreen;
 import net.mcreator.villagermarketplace.client.gui.HeroWebScreen;
+import net.mcreator.villagermarketplace.client.gui.IllagerListScreen;
 import net.mcreator.villagermarketplace.client.gui.IllagerbankWebScreen;
 import net.mcreator.villagermarketplace.client.gui.IllagermarketplaceWebScreen;
 import net.mcreator.villagermarketplace.client.gui.IllagerweaponryWebScreen;
@@ -39,6 +40,7 @@ import net.mcreator.villagermarketplace.client.gui.MasonWebScreen;
 import net.mcreator.villagermarketplace.client.gui.MasonlegacyWebScreen;
 import net.mcreator.villagermarketplace.client.gui.MiscScreen;
 import net.mcreator.villagermarketplace.client.gui.ModernMarketScreen;
+import net.mcreator.villagermarketplace.client.gui.NotfoundillagerScreen;
 import net.mcreator.villagermarketplace.client.gui.NovicearmorerGUIScreen;
 import net.mcreator.villagermarketplace.client.gui.OldMarketScreen;
 import net.mcreator.villagermarketplace.client.gui.PiglincasinoWebScreen;
@@ -53,6 +55,8 @@ import net.mcreator.villagermarketplace.client.gui.ToolsmithlegacyWebScreen;
 import net.mcreator.villagermarketplace.client.gui.TraitorWebScreen;
 import net.mcreator.villagermarketplace.client.gui.TurningOnMarketplaceScreen;
 import net.mcreator.villagermarketplace.client.gui.VillagerIllagerAccessScreen;
+import net.mcreator.villagermarketplace.client.gui.VillagerListScreen;
+import net.mcreator.villagermarketplace.client.gui.Vm404Screen;
 import net.mcreator.villagermarketplace.client.gui.Vmmc1774639Screen;
 import net.mcreator.villagermarketplace.client.gui.WanderingtraderWeb2Screen;
 import net.mcreator.villagermarketplace.client.gui.WanderingtraderWebScreen;
@@ -140,6 +144,10 @@ public class VillagerMarketplaceModScreens {
 			MenuScreens.m_96206_(VillagerMarketplaceModMenus.PRE_MODERN_MARKET.get(), PreModernMarketScreen::new);
 			MenuScreens.m_96206_(VillagerMarketplaceModMenus.OLD_MARKET.get(), OldMarketScreen::new);
 			MenuScreens.m_96206_(VillagerMarketplaceModMenus.MISC.get(), MiscScreen::new);
+			MenuScreens.m_96206_(VillagerMarketplaceModMenus.VILLAGER_LIST.get(), VillagerListScreen::new);
+			MenuScreens.m_96206_(VillagerMarketplaceModMenus.ILLAGER_LIST.get(), IllagerListScreen::new);
+			MenuScreens.m_96206_(VillagerMarketplaceModMenus.NOTFOUNDILLAGER.get(), NotfoundillagerScreen::new);
+			MenuScreens.m_96206_(VillagerMarketplaceModMenus.VM_404.get(), Vm404Screen::new);
 		});
 	}
 

@@ -74,7 +74,7 @@ public class VillagerMarketplaceModTrades {
 		}
 		if (event.getType() == VillagerProfession.f_35599_) {
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (64)), new ItemStack(Items.f_42616_, (int) (64)),
-					new ItemStack(VillagerMarketplaceModItems.WEAPONSMITH_CHIP.get()), (int) (110), (int) (5), 0.05f));
+					new ItemStack(VillagerMarketplaceModItems.WEAPONSMITH_CHIP.get()), (int) (1), (int) (5), 0.05f));
 		}
 	}
 }

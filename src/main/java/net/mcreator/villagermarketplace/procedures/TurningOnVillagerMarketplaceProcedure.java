@@ -82,7 +82,7 @@ public class TurningOnVillagerMarketplaceProcedure {
 						// A value the new property does not accept makes the set throw. It is
 						// caught and skipped, so that property keeps its default and the swap
 						// still goes through.
-						_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_((Property) property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

@@ -1,0 +1,33 @@
+package net.mcreator.villagermarketplace.block;
+
+import net.mcreator.villagermarketplace.network.ButtonMessage;
+import net.mcreator.villagermarketplace.world.inventory.VillagerIllagerAccessMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * A stone-sounding block with hardness 1 and blast resistance 10.
+ */
+public class VillagerIllagerMarketplacesBlock extends Block {
+	public VillagerIllagerMarketplacesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+
+	/**
+	 * Right-click opens the VillagerIllagerAccess menu at this block.
+	 */
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		ButtonMessage.openMenu(entity, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), "VillagerIllagerAccess", VillagerIllagerAccessMenu::new);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.villagermarketplace.network;
+
+import net.mcreator.villagermarketplace.procedures.FletcherlegacyProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FletcherlegacyWebButtonMessage extends ButtonMessage {
+	public FletcherlegacyWebButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!isLoaded(entity, x, y, z))
+			return;
+		if (buttonID == 0)
+			entity.m_6915_();
+		if (buttonID == 1)
+			FletcherlegacyProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(FletcherlegacyWebButtonMessage.class, FletcherlegacyWebButtonMessage::new, FletcherlegacyWebButtonMessage::handleButtonAction);
+	}
+}

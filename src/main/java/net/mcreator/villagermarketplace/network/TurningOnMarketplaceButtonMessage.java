@@ -1,0 +1,26 @@
+package net.mcreator.villagermarketplace.network;
+
+import net.mcreator.villagermarketplace.procedures.TurningOnVillagerMarketplaceProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TurningOnMarketplaceButtonMessage extends ButtonMessage {
+	public TurningOnMarketplaceButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!isLoaded(entity, x, y, z))
+			return;
+		if (buttonID == 0)
+			TurningOnVillagerMarketplaceProcedure.execute(entity.m_9236_(), x, y, z, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(TurningOnMarketplaceButtonMessage.class, TurningOnMarketplaceButtonMessage::new, TurningOnMarketplaceButtonMessage::handleButtonAction);
+	}
+}

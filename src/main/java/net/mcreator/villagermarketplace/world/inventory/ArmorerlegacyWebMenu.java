@@ -1,0 +1,11 @@
+package net.mcreator.villagermarketplace.world.inventory;
+
+import net.mcreator.villagermarketplace.init.VillagerMarketplaceModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ArmorerlegacyWebMenu extends MarketplaceMenu {
+	public ArmorerlegacyWebMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(VillagerMarketplaceModMenus.ARMORERLEGACY_WEB.get(), id, inv, extraData, 1, 1);
+	}
+}

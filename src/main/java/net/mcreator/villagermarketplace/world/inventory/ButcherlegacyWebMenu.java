@@ -1,0 +1,11 @@
+package net.mcreator.villagermarketplace.world.inventory;
+
+import net.mcreator.villagermarketplace.init.VillagerMarketplaceModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ButcherlegacyWebMenu extends MarketplaceMenu {
+	public ButcherlegacyWebMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(VillagerMarketplaceModMenus.BUTCHERLEGACY_WEB.get(), id, inv, extraData, 1, 1);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.villagermarketplace.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.villagermarketplace.init.VillagerMarketplaceModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class VillagerListMenu extends MarketplaceMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public VillagerListMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(VillagerMarketplaceModMenus.VILLAGER_LIST.get(), id, inv, extraData, 0, 0);
+	}
+}

@@ -51,7 +51,7 @@ public class ArmorerlegacyProcedure {
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && (getAmountInGUISlot(entity, 0) == 5)) {
 			{
 				// The f_42616_ branches differ only in the count required in slot 0 (5, 12, 18, 6,
-				// 10) and in the item placed in slot 1.
+				// 10, 13) and in the item placed in slot 1.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(0)).m_5852_(ItemStack.f_41583_);
 					ItemStack _setstack = new ItemStack(Items.f_42468_).m_41777_();
@@ -125,7 +125,7 @@ public class ArmorerlegacyProcedure {
 				}
 			}
 		} else if (((entity instanceof Player _plrCldCheck17 && _plrCldCheck17.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get((Integer) 0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && (getAmountInGUISlot(entity, 0) == 10)) {
+				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && (getAmountInGUISlot(entity, 0) == 13)) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 					((Slot) _menu.getSlots().get(0)).m_5852_(ItemStack.f_41583_);

@@ -187,7 +187,7 @@ public class FarmerovtProcedure {
 				_menuIn.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
 			}
-			rnd = Mth.m_216271_(RandomSource.m_216327_(), 1, 1);
+			rnd = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 			if (rnd == 1) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menuIn) {
 					ItemStack _setstack = new ItemStack(Items.f_42574_).m_41777_();

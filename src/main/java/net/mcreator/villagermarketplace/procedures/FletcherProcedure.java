@@ -26,7 +26,7 @@ public class FletcherProcedure {
 				_ma5.getSlots().get(2).m_5852_(_setstack);
 				_plr5.f_36096_.m_38946_();
 			}
-		} else if (((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _ma6 ? _ma6.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_ && getAmountInGUISlot(entity, 0) == 24) {
+		} else if (((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _ma6 ? _ma6.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_ && getAmountInGUISlot(entity, 0) == 1) {
 			if (entity instanceof Player _plr7 && _plr7.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _ma7) {
 				_ma7.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 				ItemStack _setstack = new ItemStack(Items.f_42412_).m_41777_();

@@ -27,7 +27,7 @@ public class LibrarianProcedure {
 				&& getAmountInGUISlot(entity, 0) == (24))
 				|| (((entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(Integer.valueOf(0)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == Blocks.f_50078_.m_5456_()) && getAmountInGUISlot(entity, 0) == (4))
+						: ItemStack.f_41583_).m_41720_() == Items.f_42517_) && getAmountInGUISlot(entity, 0) == (4))
 				|| (((entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
 						? _menu.getSlots().get(Integer.valueOf(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42532_) && getAmountInGUISlot(entity, 0) == (5))

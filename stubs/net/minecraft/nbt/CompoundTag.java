@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -25,20 +24,12 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public void m_128405_(String key, int value) {
 		tags.put(key, new ValueTag(value));
 	}
 
 	public int m_128451_(String key) {
 		return tags.get(key) instanceof ValueTag tag && tag.value instanceof Integer value ? value : 0;
-	}
-
-	public void m_128379_(String key, boolean value) {
-		tags.put(key, new ValueTag(value));
 	}
 
 	public boolean m_128471_(String key) {

@@ -8,7 +8,6 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private int tickCount;
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
@@ -18,12 +17,7 @@ public class MinecraftServer {
 	 * One server tick: the tick events around it, START then END.
 	 */
 	public void m_5705_(BooleanSupplier haveTime) {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1, not the real code: only what the mod calls, doing the plain work its callers rely on.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -13,12 +12,6 @@ public interface Container {
 
 	ItemStack m_8016_(int slot);
 
-	ItemStack m_7407_(int slot, int amount);
-
 	default void m_6596_() {
-	}
-
-	default boolean m_6542_(Player player) {
-		return true;
 	}
 }

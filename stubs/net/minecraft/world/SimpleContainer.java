@@ -32,12 +32,4 @@ public class SimpleContainer implements Container {
 		items.set(slot, ItemStack.f_41583_);
 		return stack;
 	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack taken = items.get(slot).m_41620_(amount);
-		if (items.get(slot).m_41619_())
-			items.set(slot, ItemStack.f_41583_);
-		return taken;
-	}
 }

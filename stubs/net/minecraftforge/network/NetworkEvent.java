@@ -37,10 +37,6 @@ public class NetworkEvent extends Event {
 			this.packetHandled = packetHandled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
 		public Supplier<Context> supplier() {
 			return () -> this;
 		}

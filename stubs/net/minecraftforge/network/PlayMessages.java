@@ -19,10 +19,6 @@ public class PlayMessages {
 			this.z = entity.m_20189_();
 		}
 
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
 		public double getPosX() {
 			return x;
 		}

@@ -9,8 +9,4 @@ public class PoseStack {
 		scaleY *= y;
 		scaleZ *= z;
 	}
-
-	public float[] scale() {
-		return new float[] { scaleX, scaleY, scaleZ };
-	}
 }

@@ -11,8 +11,4 @@ public class ServerLevel extends Level {
 		super(false);
 		this.server = server;
 	}
-
-	public MinecraftServer m_7654_() {
-		return server;
-	}
 }

@@ -87,10 +87,6 @@ public final class ItemStack {
 		return !m_41619_() && item.m_41465_() && (tag == null || !tag.m_128471_("Unbreakable"));
 	}
 
-	public boolean m_41763_() {
-		return m_41768_() && damage > 0;
-	}
-
 	public int m_41773_() {
 		return damage;
 	}

@@ -44,8 +44,4 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}
-
-	public List<Entity> entities() {
-		return entities;
-	}
 }

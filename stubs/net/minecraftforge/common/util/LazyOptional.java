@@ -1,7 +1,6 @@
 // Stand-in for Forge 47, not the real code: only what the mod calls, doing the plain work its callers rely on.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
@@ -38,23 +37,10 @@ public class LazyOptional<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		T held = getValue();
 		if (held != null)
 			consumer.accept(held);
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
-	public T orElse(T other) {
-		T held = getValue();
-		return held != null ? held : other;
 	}
 
 	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {

@@ -43,10 +43,6 @@ public abstract class Screen {
 		m_6575_(minecraft, width, height);
 	}
 
-	public List<? extends GuiEventListener> m_6702_() {
-		return children;
-	}
-
 	protected <T extends GuiEventListener & Renderable> T m_142416_(T widget) {
 		renderables.add(widget);
 		return m_7787_(widget);
@@ -78,9 +74,6 @@ public abstract class Screen {
 
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
-	}
-
-	public void m_86600_() {
 	}
 
 	public void m_7861_() {

@@ -120,13 +120,4 @@ public class Inventory implements Container {
 		m_6836_(slot, ItemStack.f_41583_);
 		return stack;
 	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		return m_8020_(slot).m_41620_(amount);
-	}
-
-	public List<NonNullList<ItemStack>> compartments() {
-		return compartments;
-	}
 }

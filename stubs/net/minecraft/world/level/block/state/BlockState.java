@@ -47,10 +47,6 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}

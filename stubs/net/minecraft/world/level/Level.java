@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Block states by position and the entities added to the level. Every chunk inside the world's
- * limits counts as loaded.
+ * limits counts as loaded; blocks are set within the build height.
  */
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
@@ -31,14 +31,14 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (!m_46805_(pos))
+		if (pos.m_123342_() < -64 || pos.m_123342_() >= 320 || !m_46805_(pos))
 			return false;
 		blocks.put(pos, state);
 		return true;
 	}
 
 	public boolean m_46805_(BlockPos pos) {
-		return pos.m_123342_() >= -64 && pos.m_123342_() < 320 && Math.abs(pos.m_123341_()) < 30000000 && Math.abs(pos.m_123343_()) < 30000000;
+		return Math.abs(pos.m_123341_()) < 30000000 && Math.abs(pos.m_123343_()) < 30000000;
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -69,7 +69,7 @@ class ServicesTest {
 	}
 
 	@Test
-	void anvixRepairsForTenEmeraldsOrACouponButNotAnUndamageableItem() {
+	void anvixRepairsForTenEmeraldsOrACouponButNotASoundItem() {
 		Play play = misc("button_anvixtm");
 		for (ItemStack payment : List.of(stack(Items.f_42616_, 10), stack(VillagerMarketplaceModItems.COUPON.get(), 1))) {
 			ItemStack worn = stack(VillagerMarketplaceModItems.PILLAGER_CHESTPLATE.get(), 1);
@@ -78,19 +78,19 @@ class ServicesTest {
 			assertEquals(List.of(EMPTY.m_41720_(), EMPTY.m_41720_()), List.of(play.slot(0).m_41720_(), play.slot(1).m_41720_()));
 			assertEquals(List.of(worn.m_41720_(), 1, 0), List.of(play.slot(2).m_41720_(), play.slot(2).m_41613_(), play.slot(2).m_41773_()), "paid with " + payment);
 		}
-		play.put(2, EMPTY).put(0, stack(Items.f_42413_, 1)).put(1, stack(Items.f_42616_, 10)).press("button_repair");
-		assertEquals(List.of(Items.f_42413_, Items.f_42616_, 10, true), List.of(play.slot(0).m_41720_(), play.slot(1).m_41720_(), play.slot(1).m_41613_(), play.slot(2).m_41619_()));
+		Item sound = VillagerMarketplaceModItems.PILLAGER_CHESTPLATE.get();
+		play.put(2, EMPTY).put(0, stack(sound, 1)).put(1, stack(Items.f_42616_, 10)).press("button_repair");
+		assertEquals(List.of(sound, Items.f_42616_, 10, true), List.of(play.slot(0).m_41720_(), play.slot(1).m_41720_(), play.slot(1).m_41613_(), play.slot(2).m_41619_()));
 	}
 
 	@Test
-	void damvilWearsASoundItemForAnEmeraldAndTakesAWornOne() {
+	void damvilDentsANewAxeForAnEmeraldAndTakesOnePast150Damage() {
 		Play play = misc("button_damviltm");
-		ItemStack sound = stack(VillagerMarketplaceModItems.PILLAGER_CHESTPLATE.get(), 1);
-		play.put(0, sound).press("button_confirm_trade");
-		assertEquals(List.of(sound.m_41720_(), 100), List.of(play.slot(0).m_41720_(), play.slot(0).m_41773_()));
+		play.put(0, stack(Items.f_42386_, 1)).press("button_confirm_trade");
+		assertEquals(List.of(Items.f_42386_, 100), List.of(play.slot(0).m_41720_(), play.slot(0).m_41773_()));
 		assertEquals(seen(stack(Items.f_42616_, 1)), seen(play.slot(1)));
-		ItemStack worn = stack(VillagerMarketplaceModItems.PILLAGER_CHESTPLATE.get(), 1);
-		worn.m_41721_(worn.m_41776_() - 99);
+		ItemStack worn = stack(Items.f_42386_, 1);
+		worn.m_41721_(151);
 		play.put(1, EMPTY).put(0, worn).press("button_confirm_trade");
 		assertTrue(play.slot(0).m_41619_(), "worn item kept");
 		assertTrue(play.slot(1).m_41619_() || seen(play.slot(1)).equals(seen(stack(VillagerMarketplaceModItems.COUPON.get(), 1))), "got " + play.slot(1));

@@ -84,10 +84,10 @@ public final class ItemStack {
 	}
 
 	public boolean m_41768_() {
-		return damageable() && damage > 0;
+		return m_41763_() && damage > 0;
 	}
 
-	private boolean damageable() {
+	public boolean m_41763_() {
 		return !m_41619_() && item.m_41465_() && (tag == null || !tag.m_128471_("Unbreakable"));
 	}
 
@@ -103,7 +103,7 @@ public final class ItemStack {
 	 * Damages the stack by the amount; true when that breaks it.
 	 */
 	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
-		if (!damageable())
+		if (!m_41763_())
 			return false;
 		m_41721_(damage + amount);
 		return damage >= m_41776_();

@@ -58,25 +58,33 @@ class ServicesTest {
 
 	/**
 	 * Pays into slot 0 with slot 1 emptied, presses the action button and expects the payment
-	 * taken and the result in slot 1, for each pair of payment and result.
+	 * taken and the result in slot 1, for each pair of payment and result; then, where there is a
+	 * result, pays again and expects that payment to stay while the result is not taken out.
 	 */
 	static void trades(Play play, String button, ItemStack... payAndGet) {
 		for (int i = 0; i < payAndGet.length; i += 2) {
-			play.put(1, EMPTY).put(0, payAndGet[i]).press(button);
+			play.put(1, EMPTY).put(0, payAndGet[i].m_41777_()).press(button);
 			assertEquals(seen(EMPTY), seen(play.slot(0)), "payment " + payAndGet[i] + " left");
 			assertEquals(seen(payAndGet[i + 1]), seen(play.slot(1)), "for " + payAndGet[i]);
+			if (payAndGet[i + 1].m_41619_())
+				continue;
+			play.put(0, payAndGet[i].m_41777_()).press(button);
+			assertEquals(List.of(seen(payAndGet[i]), seen(payAndGet[i + 1])), List.of(seen(play.slot(0)), seen(play.slot(1))), "paid again over " + payAndGet[i + 1]);
 		}
 	}
 
 	@Test
-	void anvixRepairsForTenEmeraldsOrACouponButNotASoundItem() {
+	void anvixRepairsForTenEmeraldsOrOneCouponButNotASoundItem() {
 		Play play = misc("button_anvixtm");
-		for (ItemStack payment : List.of(stack(Items.f_42616_, 10), stack(VillagerMarketplaceModItems.COUPON.get(), 1))) {
+		Item coupon = VillagerMarketplaceModItems.COUPON.get();
+		for (List<ItemStack> paidAndLeft : List.of(List.of(stack(Items.f_42616_, 10), EMPTY), List.of(stack(coupon, 3), stack(coupon, 2)))) {
 			ItemStack worn = stack(VillagerMarketplaceModItems.PILLAGER_CHESTPLATE.get(), 1);
 			worn.m_41721_(worn.m_41776_() / 2);
-			play.put(2, EMPTY).put(0, worn).put(1, payment).press("button_repair");
-			assertEquals(List.of(EMPTY.m_41720_(), EMPTY.m_41720_()), List.of(play.slot(0).m_41720_(), play.slot(1).m_41720_()));
-			assertEquals(List.of(worn.m_41720_(), 1, 0), List.of(play.slot(2).m_41720_(), play.slot(2).m_41613_(), play.slot(2).m_41773_()), "paid with " + payment);
+			play.put(2, EMPTY).put(0, worn).put(1, paidAndLeft.get(0).m_41777_()).press("button_repair");
+			assertEquals(List.of(EMPTY.m_41720_(), seen(paidAndLeft.get(1))), List.of(play.slot(0).m_41720_(), seen(play.slot(1))));
+			assertEquals(List.of(worn.m_41720_(), 1, 0), List.of(play.slot(2).m_41720_(), play.slot(2).m_41613_(), play.slot(2).m_41773_()), "paid with " + paidAndLeft.get(0));
+			play.put(0, worn).press("button_repair");
+			assertEquals(List.of(worn.m_41776_() / 2, 0), List.of(play.slot(0).m_41773_(), play.slot(2).m_41773_()), "repaired over an untaken item");
 		}
 		Item sound = VillagerMarketplaceModItems.PILLAGER_CHESTPLATE.get();
 		play.put(2, EMPTY).put(0, stack(sound, 1)).put(1, stack(Items.f_42616_, 10)).press("button_repair");
@@ -89,6 +97,10 @@ class ServicesTest {
 		play.put(0, stack(Items.f_42386_, 1)).press("button_confirm_trade");
 		assertEquals(List.of(Items.f_42386_, 100), List.of(play.slot(0).m_41720_(), play.slot(0).m_41773_()));
 		assertEquals(seen(stack(Items.f_42616_, 1)), seen(play.slot(1)));
+		play.press("button_confirm_trade");
+		assertEquals(100, play.slot(0).m_41773_(), "dented over an untaken emerald");
+		play.put(1, EMPTY).put(0, stack(Items.f_42417_, 3)).press("button_confirm_trade");
+		assertEquals(seen(stack(Items.f_42417_, 3)), seen(play.slot(0)), "an item without durability taken as worn");
 		ItemStack worn = stack(Items.f_42386_, 1);
 		worn.m_41721_(151);
 		play.put(1, EMPTY).put(0, worn).press("button_confirm_trade");
@@ -109,6 +121,8 @@ class ServicesTest {
 		assertEquals(List.of(true, true), List.of(play.slot(0).m_41619_(), play.slot(1).m_41619_()));
 		assertEquals(cursed.m_41720_(), play.slot(2).m_41720_());
 		assertEquals(Map.of(sharp, 3), EnchantmentHelper.m_44831_(play.slot(2)));
+		play.put(0, cursed).put(1, cards(3)).press("button_confirm_transaction");
+		assertEquals(List.of(cursed.m_41720_(), 3), List.of(play.slot(0).m_41720_(), play.slot(1).m_41613_()), "cleaned over an untaken item");
 	}
 
 	@Test
@@ -124,6 +138,8 @@ class ServicesTest {
 		assertEquals(seen(stack(Items.f_42616_, 1)), seen(play.slot(0)), "one emerald taken without the effect");
 		play.put(0, stack(Items.f_42616_, 5)).press("button_receive_reward");
 		assertTrue(play.slot(0).m_41619_() && play.slot(1).m_41613_() == 1 && outcomes.contains(play.slot(1).m_41720_()), "got " + play.slot(1));
+		play.put(0, stack(Items.f_42616_, 5)).press("button_receive_reward");
+		assertEquals(seen(stack(Items.f_42616_, 5)), seen(play.slot(0)), "paid over an untaken reward");
 		play.world.player().m_7292_(new MobEffectInstance(MobEffects.f_19595_, 100));
 		play.put(1, EMPTY).put(0, stack(Items.f_42616_, 1)).press("button_receive_reward");
 		assertTrue(play.slot(0).m_41619_() && play.slot(1).m_41613_() == 1 && outcomes.contains(play.slot(1).m_41720_()), "hero got " + play.slot(1));
@@ -155,6 +171,8 @@ class ServicesTest {
 		assertEquals("", box.m_94155_());
 		play.put(0, stack(Items.f_42616_, 1)).press("button_confirm_barter");
 		assertEquals(List.of(true, VillagerMarketplaceModItems.PASSWORD.get(), 1), List.of(play.slot(0).m_41619_(), play.slot(1).m_41720_(), play.slot(1).m_41613_()));
+		play.put(0, stack(Items.f_42417_, stake)).press("button_confirm_barter");
+		assertEquals(seen(stack(Items.f_42417_, stake)), seen(play.slot(0)), "staked over an untaken prize");
 	}
 
 	@Test
@@ -164,9 +182,16 @@ class ServicesTest {
 	}
 
 	@Test
-	void illagerWeaponrySellsForCardsAndBuysBack() {
-		trades(illager("button_weaponry"), "button_confirm_transaction", cards(3), stack(Items.f_42386_, 1), cards(2), stack(Items.f_42717_, 1), cards(1), stack(Items.f_42412_, 64), cards(7),
+	void illagerWeaponrySellsForCardsAndBuysBackButNotWornOnes() {
+		Play play = illager("button_weaponry");
+		trades(play, "button_confirm_transaction", cards(3), stack(Items.f_42386_, 1), cards(2), stack(Items.f_42717_, 1), cards(1), stack(Items.f_42412_, 64), cards(7),
 				stack(Items.f_42747_, 1), stack(Items.f_42412_, 64), cards(1), stack(Items.f_42747_, 1), cards(5));
+		for (Item weapon : List.of(Items.f_42386_, Items.f_42717_)) {
+			ItemStack worn = stack(weapon, 1);
+			worn.m_41721_(10);
+			play.put(1, EMPTY).put(0, worn).press("button_confirm_transaction");
+			assertEquals(List.of(weapon, worn.m_41776_() - 1, true), List.of(play.slot(0).m_41720_(), play.slot(0).m_41773_(), play.slot(1).m_41619_()), "worn " + weapon);
+		}
 	}
 
 	@Test
@@ -202,9 +227,11 @@ class ServicesTest {
 	@Test
 	void jobEnlistingGivesTheNoviceArmorerListForEmeraldsAndTheJobSite() {
 		Play play = new Play().open(VillagerMarketplaceModMenus.JOBS_GUI.get());
-		play.put(0, stack(Items.f_42616_, 32)).put(1, stack(Blocks.f_50620_, 1)).press("button_confirm");
-		assertEquals(List.of(true, true), List.of(play.slot(0).m_41619_(), play.slot(1).m_41619_()));
+		play.put(0, stack(Items.f_42616_, 32)).put(1, stack(Blocks.f_50620_, 2)).press("button_confirm");
+		assertEquals(List.of(0, 1), List.of(play.slot(0).m_41613_(), play.slot(1).m_41613_()), "one job site taken");
 		assertEquals(seen(stack(VillagerMarketplaceModItems.NOVICE_ARMORER_LIST.get(), 1)), seen(play.slot(2)));
+		play.put(0, stack(Items.f_42616_, 32)).press("button_confirm");
+		assertEquals(List.of(32, 1), List.of(play.slot(0).m_41613_(), play.slot(1).m_41613_()), "paid over an untaken list");
 	}
 
 	@Test

@@ -42,17 +42,23 @@ class ShopsTest {
 		return play;
 	}
 
+	/**
+	 * Pays twice: the first payment trades, the second stays while the result is not taken out.
+	 */
 	static void trade(List<Row> rows) {
 		for (Row row : rows) {
-			Play play = reach(row).put(0, row.pay0().m_41777_());
-			if (row.pay1() != null)
-				play.put(1, row.pay1().m_41777_());
-			play.press("button_confirm_trade");
+			Play play = reach(row);
 			int out = row.pay1() == null ? 1 : 2;
-			for (int i = 0; i < out; i++)
-				assertTrue(play.slot(i).m_41619_(), row.shop() + " payment left in slot " + i + ": " + play.slot(i));
-			assertSame(row.result(), play.slot(out).m_41720_(), row.shop() + " result in slot " + out);
-			assertEquals(row.count(), play.slot(out).m_41613_(), row.shop() + " result count");
+			for (boolean untaken : new boolean[] { false, true }) {
+				play.put(0, row.pay0().m_41777_());
+				if (row.pay1() != null)
+					play.put(1, row.pay1().m_41777_());
+				play.press("button_confirm_trade");
+				for (int i = 0; i < out; i++)
+					assertEquals(untaken ? (i == 0 ? row.pay0() : row.pay1()).m_41613_() : 0, play.slot(i).m_41613_(), row.shop() + " payment in slot " + i + (untaken ? " over an untaken result" : ""));
+				assertSame(row.result(), play.slot(out).m_41720_(), row.shop() + " result in slot " + out);
+				assertEquals(row.count(), play.slot(out).m_41613_(), row.shop() + " result count");
+			}
 		}
 	}
 

@@ -18,6 +18,9 @@ public class ArmorerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		// Holds the two-way roll in the branches with a random result. It stays unused in every
 		// other branch.
 		double RNG = 0;
@@ -33,8 +36,7 @@ public class ArmorerProcedure {
 				accessor.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 				ItemStack _copyISForSetItem0 = new ItemStack(Items.f_42616_).m_41777_();
 				_copyISForSetItem0.m_41764_(1);
-				// The result replaces whatever is in slot 1 rather than stacking with it. An
-				// uncollected earlier result is overwritten.
+				// The result goes into slot 1, which the check at the top found empty.
 				accessor.getSlots().get(1).m_5852_(_copyISForSetItem0);
 				_plr1.f_36096_.m_38946_();
 			}

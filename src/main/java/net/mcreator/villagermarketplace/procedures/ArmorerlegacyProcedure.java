@@ -18,6 +18,9 @@ public class ArmorerlegacyProcedure {
 		// A null entity ends the call before any slot is read.
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		// Holds only the random pick made in the count-6 branch; its starting value 0 matches
 		// neither pick, so it selects no reward.
 		double rng = 0;

@@ -17,6 +17,9 @@ public class BankconversionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		double quantity = 0;
 		// This must be read before slot 0 is overwritten below. Reading it afterwards would no
 		// longer give the amount that was put in.

@@ -23,6 +23,9 @@ public class BlacksmithovtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		// Only the random branches set this. Each draw is compared against whole numbers, so the
 		// double holds them exactly.
 		double rng = 0;
@@ -43,8 +46,8 @@ public class BlacksmithovtProcedure {
 			// match exactly, that removes only what the trade asked for.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
-				// The output is always a stack of exactly one item. It is written into slot 1
-				// without checking what slot 1 already holds.
+				// The output is always a stack of exactly one item. It is written into slot 1,
+				// which the check at the top found empty.
 				ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 				_setstack.m_41764_(1);
 				_menu.getSlots().get(1).m_5852_(_setstack);

@@ -14,6 +14,9 @@ public class ButcherProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		// rng is assigned only in the second branch. Its starting value 0 matches none of the
 		// checks.
 		double rng = 0;

@@ -13,6 +13,9 @@ public class ButcherlegacyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		double rng = 0;
 		// The same exact-amount rule as ButcherProcedure applies, with different prices: f_42485_
 		// and f_42581_ need 16, and f_42413_ needs 20.

@@ -13,6 +13,9 @@ public class ButcherovtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		double rng = 0;
 		// There are four payment pairs, all matched exactly. For example, 9 of f_42417_ qualifies
 		// and 10 does not.

@@ -20,6 +20,9 @@ public class CartographerProcedure {
 		// Without an entity there is no menu to read, so nothing is traded.
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		// Only the two random trades set this; every other path leaves it at 0.0.
 		double rng = 0.0;
 		// Either of two payments buys the same output. Both counts must match exactly; a larger
@@ -34,8 +37,8 @@ public class CartographerProcedure {
 			// Otherwise a larger stack would be taken in full.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 				((Slot) _menu.getSlots().get(0)).m_5852_(ItemStack.f_41583_);
-				// The output is always a single item. Slot 1 is replaced, not added to, so
-				// anything already in it is lost.
+				// The output is always a single item. Slot 1 was found empty at the top,
+				// so nothing in it is lost.
 				ItemStack _setstack7 = new ItemStack(Items.f_42616_).m_41777_();
 				_setstack7.m_41764_(1);
 				((Slot) _menu.getSlots().get(1)).m_5852_(_setstack7);

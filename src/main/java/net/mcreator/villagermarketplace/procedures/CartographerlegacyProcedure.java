@@ -16,13 +16,16 @@ public class CartographerlegacyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu0
 				? ((Slot) _menu0.getSlots().get(Integer.valueOf(0))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42516_ && getAmountInGUISlot(entity, 0) == 30
 				|| (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu3
 						? ((Slot) _menu3.getSlots().get(Integer.valueOf(0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42522_ && getAmountInGUISlot(entity, 0) == 1) {
-			// Slot 0 is emptied in full and slot 1 overwritten, so only an exact price count
+			// Slot 0 is emptied in full and slot 1 filled, so only an exact price count
 			// avoids taking extra payment.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 				((Slot) _menu.getSlots().get(0)).m_5852_(ItemStack.f_41583_);

@@ -18,6 +18,9 @@ public class ClericProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		double rng = 0;
 		// Counts are compared with ==, so a stack above or below the listed amount matches no
 		// branch and nothing is taken. Each of these six item/count pairs pays one Items.f_42616_.

@@ -17,6 +17,9 @@ public class ClericlegacyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		double rng = 0;
 		// Either pair pays one Items.f_42616_. Counts other than exactly 38 or 9 do nothing.
 		if ((entity instanceof Player _plrCldCheck1

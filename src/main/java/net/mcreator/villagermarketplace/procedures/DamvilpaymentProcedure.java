@@ -18,6 +18,9 @@ public class DamvilpaymentProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (!(entity instanceof Player _plrCldCheck0 ? _plrCldCheck0.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _mat0 ? _mat0.getSlots().get(1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41619_())
+			return;
 		double cond = 0;
 		double rng = 0;
 		double rng2 = 0;
@@ -26,8 +29,10 @@ public class DamvilpaymentProcedure {
 				? _plrCldCheck1.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _mat1 ? _mat1.getSlots().get(0).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41776_() - 100;
 		// Example: with m_41776_() of 250, cond is 150, so a value of 151 or more takes this
-		// branch.
-		if ((entity instanceof Player _plrCldCheck3
+		// branch. An empty slot or an item that cannot be damaged is never worn.
+		if ((entity instanceof Player _plrCldCheck2
+				? _plrCldCheck2.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _mat2 ? _mat2.getSlots().get(0).m_7993_() : ItemStack.f_41583_
+				: ItemStack.f_41583_).m_41763_() && (entity instanceof Player _plrCldCheck3
 				? _plrCldCheck3.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _mat3 ? _mat3.getSlots().get(0).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41773_() > cond) {
 			if (entity instanceof Player _player) {

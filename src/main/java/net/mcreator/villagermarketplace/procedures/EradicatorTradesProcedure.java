@@ -14,6 +14,9 @@ public class EradicatorTradesProcedure {
 		// given back.
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		// slot 0 holds the payment, slot 1 receives the result
 		if ((entity instanceof Player _plrCldCheck42 && _plrCldCheck42.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current36
 				? _current36.getSlots().get(0).m_7993_()
@@ -44,8 +47,7 @@ public class EradicatorTradesProcedure {
 				// Slot 0 is cleared whole rather than reduced by the price.
 				_current70.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 				{
-					// The new stack replaces whatever already sits in slot 1, so an uncollected
-					// result there is lost.
+					// The new stack goes into slot 1, which the check at the top found empty.
 					ItemStack _setstack = new ItemStack(VillagerMarketplaceModItems.EMERALD_CARD.get()).m_41777_();
 					_setstack.m_41764_(1);
 					(_current70.getSlots().get(1)).m_5852_(_setstack);

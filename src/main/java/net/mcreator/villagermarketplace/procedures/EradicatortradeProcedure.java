@@ -10,12 +10,15 @@ public class EradicatortradeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		// 10 emerald cards in slot 0 buy one spawn egg in slot 1
 		if ((entity instanceof Player _plrCldCheck259 && _plrCldCheck259.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current261
 				? _current261.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == VillagerMarketplaceModItems.EMERALD_CARD.get() && getAmountInGUISlot(entity, 0) == 10) {
 			// Exactly 10 cards are needed; more or fewer leave both slots untouched. Slot 0 is
-			// emptied whole, and slot 1 is overwritten, so anything left there is lost.
+			// emptied whole, and slot 1, found empty at the top, is filled.
 			if (entity instanceof Player _plr262
 					&& _plr262.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current262) {
 				_current262.getSlots().get(0).m_5852_(ItemStack.f_41583_);

@@ -18,6 +18,9 @@ public class FarmerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		double rng = 0;
 		// slot 0 holds the payment, slot 1 receives the result
 		if ((entity instanceof Player _plrCldCheck178
@@ -67,7 +70,7 @@ public class FarmerProcedure {
 						? _current186.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42616_ && getAmountInGUISlot(entity, 0) == 1) {
 			// Payment is taken before the roll. The reward is written under its own menu check
-			// below, and it overwrites slot 1, losing any result not yet collected.
+			// below, into slot 1, which the check at the top found empty.
 			if (entity instanceof Player _plr218
 					&& _plr218.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current218) {
 				_current218.getSlots().get(0).m_5852_(ItemStack.f_41583_);

@@ -17,6 +17,9 @@ public class FarmerlegacyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		// The test below pairs each item with its own count, because && binds before ||. Counts
 		// must match exactly: 20 of the first item trades, while 19 or 21 matches nothing and
 		// leaves the slots untouched.

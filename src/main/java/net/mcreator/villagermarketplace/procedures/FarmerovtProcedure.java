@@ -21,6 +21,9 @@ public class FarmerovtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 2 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 2) > 0)
+			return;
 		// The goods test below pairs each item with its own count, since && binds before ||. Each
 		// listed block needs exactly 18, and the four items need 20, 16, 11 or 9. Any other count,
 		// larger ones included, moves on to the later branches.

@@ -21,6 +21,9 @@ public class FishermanProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 2 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 2) > 0)
+			return;
 		// Every alternative here pays out a single Items.f_42616_. Counts are compared with ==, so
 		// 21 Items.f_42401_ buys nothing. The stack must hold exactly 20, and the whole stack is
 		// consumed.
@@ -54,8 +57,7 @@ public class FishermanProcedure {
 						&& getAmountInGUISlot(entity, 0) == 1)) {
 			// This trade never reads or clears slot 1, so anything left there stays.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
-				// Slot 2 is replaced outright, not added to, so any earlier result still sitting
-				// there is overwritten.
+				// Slot 2 is set outright; the check at the top found it empty.
 				_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 				ItemStack _setstack43 = new ItemStack(Items.f_42616_).m_41777_();
 				_setstack43.m_41764_(1);

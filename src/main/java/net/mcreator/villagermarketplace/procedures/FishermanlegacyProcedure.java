@@ -15,6 +15,9 @@ public class FishermanlegacyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 2 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 2) > 0)
+			return;
 		// Exact counts only. Any other count, or a different item in slot 0, falls through to the
 		// next branch.
 		if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42401_
@@ -22,7 +25,7 @@ public class FishermanlegacyProcedure {
 				|| (((entity instanceof Player _plr && _plr.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42413_
 						&& getAmountInGUISlot(entity, 0) == 20)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
-				// Slot 1 is left as is, and slot 2 is overwritten rather than merged.
+				// Slot 1 is left as is, and slot 2, found empty at the top, is set.
 				_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 				ItemStack _setstack7 = new ItemStack(Items.f_42616_).m_41777_();
 				_setstack7.m_41764_(1);

@@ -11,6 +11,9 @@ public class FletcherProcedure {
 	public static void execute(net.minecraft.world.entity.Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 2 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 2) > 0)
+			return;
 		// Counts are compared with ==, so a stack one above or one below the price matches no
 		// branch and nothing happens. Any of these five inputs buys 1 of Items.f_42616_. For a
 		// non-Player entity every count reads 0, so no branch matches.
@@ -18,8 +21,7 @@ public class FletcherProcedure {
 			// The type test is repeated because the pattern variables from the condition are out
 			// of scope here.
 			if (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _ma5) {
-				// Slot 0 is overwritten whole, and slot 2 is replaced rather than added to, so
-				// whatever sat in slot 2 is lost.
+				// Slot 0 is overwritten whole, and slot 2, found empty at the top, is set.
 				_ma5.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 				ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 				_setstack.m_41764_((int) (1));

@@ -11,6 +11,9 @@ public class FletcherlegacyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 2 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 2) > 0)
+			return;
 		// Exact count of 18 of Items.f_42401_ gives 1 of Items.f_42616_. The first branch that
 		// matches wins, and the rest are skipped.
 		if (((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _ma0 ? _ma0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42401_ && getAmountInGUISlot(entity, 0) == 18) {
@@ -40,8 +43,8 @@ public class FletcherlegacyProcedure {
 		} else if (((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _ma6 ? _ma6.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_49994_.m_5456_() && getAmountInGUISlot(entity, 0) == 10
 				&& ((entity instanceof Player _plr7 && _plr7.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _ma7 ? _ma7.getSlots().get(1).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_ && getAmountInGUISlot(entity, 1) == 1) {
 			if (entity instanceof Player _plr8 && _plr8.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _ma8) {
-				// Both input slots are overwritten before the result goes to slot 2, and slot 2's
-				// old contents are replaced.
+				// Both input slots are overwritten before the result goes to slot 2, which the
+				// check at the top found empty.
 				_ma8.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 				_ma8.getSlots().get(1).m_5852_(ItemStack.f_41583_);
 				ItemStack _setstack = new ItemStack(Items.f_42484_).m_41777_();

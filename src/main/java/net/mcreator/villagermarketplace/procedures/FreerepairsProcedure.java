@@ -11,6 +11,9 @@ public class FreerepairsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 2 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 2) > 0)
+			return;
 		ItemStack repaired = ItemStack.f_41583_;
 		// Works on the value returned from slot 0, not on the slot itself. The slot is only
 		// changed through the writes below.
@@ -20,7 +23,8 @@ public class FreerepairsProcedure {
 			(repaired).m_41721_(0);
 			if (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _ma3) {
 				_ma3.getSlots().get(0).m_5852_(ItemStack.f_41583_);
-				_ma3.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				// A coupon is taken one from its stack; the ten emeralds are taken whole.
+				_ma3.getSlots().get(1).m_7993_().m_41774_(_ma3.getSlots().get(1).m_7993_().m_41720_() == VillagerMarketplaceModItems.COUPON.get() ? 1 : 10);
 				ItemStack _setstack = repaired.m_41777_();
 				// The result always has count 1, whatever count slot 0 held.
 				_setstack.m_41764_((int) (1));

@@ -22,6 +22,9 @@ public class HerorewardProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		// Both are doubles so they can be compared with 1.0, 2.0 and so on. subRng is only read in
 		// a branch that assigns it just before, so its starting 0 is never used.
 		double rng = 0;
@@ -53,8 +56,7 @@ public class HerorewardProcedure {
 			// of them a single fixed reward (1, 7, 8, 9, 10, 15) and nine with a sub-roll.
 			// Widening this range without adding a branch gives rolls that reward nothing.
 			rng = Mth.m_216271_(RandomSource.m_216327_(), 1, 15);
-			// Every reward branch writes into slot 1 and replaces whatever was already there, so
-			// an earlier reward left in slot 1 is lost.
+			// Every reward branch writes into slot 1, which the check at the top found empty.
 			if (rng == 1.0) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof net.mcreator.villagermarketplace.init.VillagerMarketplaceModMenus.MenuAccessor accessor) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50112_).m_41777_();
@@ -475,8 +477,8 @@ public class HerorewardProcedure {
 	private static int getAmountInGUISlot(Entity entity, int guiSlotID) {
 		if (entity instanceof Player _plr
 				&& _plr.f_36096_ instanceof net.mcreator.villagermarketplace.init.VillagerMarketplaceModMenus.MenuAccessor menuAccessor) {
-			// The index is passed straight to the slot list. Only slot 0 is asked for in this
-			// class.
+			// The index is passed straight to the slot list. Slot 0 holds the payment and
+			// slot 1 the reward.
 			ItemStack stack = menuAccessor.getSlots().get(guiSlotID).m_7993_();
 			if (stack != null)
 				return stack.m_41613_();

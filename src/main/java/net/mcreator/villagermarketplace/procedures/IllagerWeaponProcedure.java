@@ -16,6 +16,9 @@ public class IllagerWeaponProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		// Reads slot 0 only while the player has a MenuAccessor menu open; otherwise it reads the
 		// empty stack, which no branch accepts.
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _slot0
@@ -35,8 +38,7 @@ public class IllagerWeaponProcedure {
 				ItemStack _setstack = new ItemStack(Items.f_42386_).m_41777_();
 				_setstack.m_41764_(1);
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _slot) {
-					// Slot 1 is overwritten, not merged, so anything already in the output slot is
-					// discarded.
+					// Slot 1 is set outright; the check at the top found it empty.
 					_slot.getSlots().get(1).m_5852_(_setstack);
 				}
 			}
@@ -108,8 +110,8 @@ public class IllagerWeaponProcedure {
 		} else if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _slot0
 				? _slot0.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42386_ && getAmountInGUISlot(entity, 0) == 1) {
-			if (new ItemStack(Items.f_42386_).m_41768_()) {
-				new ItemStack(Items.f_42386_).m_41721_(249);
+			if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _slot1 ? _slot1.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41768_()) {
+				(entity instanceof Player _plr1 && _plr1.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _slot1 ? _slot1.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41721_(249);
 			} else {
 				{
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _slotContainer) {
@@ -131,8 +133,8 @@ public class IllagerWeaponProcedure {
 		} else if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _slot0
 				? _slot0.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42717_ && getAmountInGUISlot(entity, 0) == 1) {
-			if (new ItemStack(Items.f_42717_).m_41768_()) {
-				new ItemStack(Items.f_42717_).m_41721_(464);
+			if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _slot1 ? _slot1.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41768_()) {
+				(entity instanceof Player _plr1 && _plr1.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _slot1 ? _slot1.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41721_(464);
 			} else {
 				{
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _slotContainer) {

@@ -12,6 +12,9 @@ public class JobenlistingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 2 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 2) > 0)
+			return;
 		// Needs exactly 32 f_42616_ in slot 0, and the f_50620_ block item in slot 1 in any count.
 		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _slot0
 				? _slot0.getSlots().get(0).m_7993_()
@@ -23,14 +26,14 @@ public class JobenlistingProcedure {
 				_slotContainer.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _slotContainer) {
-				// Slot 1 is emptied whole, so extra items in it are consumed as well.
-				_slotContainer.getSlots().get(1).m_5852_(ItemStack.f_41583_);
+				// One block is taken from slot 1; any more stay there.
+				_slotContainer.getSlots().get(1).m_7993_().m_41774_(1);
 			}
 			{
 				ItemStack _setstack = new ItemStack(VillagerMarketplaceModItems.NOVICE_ARMORER_LIST.get()).m_41777_();
 				_setstack.m_41764_(1);
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _slot) {
-					// The list is placed in slot 2, overwriting whatever it held.
+					// The list is placed in slot 2, which the check at the top found empty.
 					_slot.getSlots().get(2).m_5852_(_setstack);
 				}
 			}

@@ -9,13 +9,16 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
- * Trade procedure with slot 0 as the payment and slot 1 as the reward, which overwrites slot 1.
+ * Trade procedure with slot 0 as the payment and slot 1 as the reward, only while slot 1 is empty.
  * f_42616_ prices are 3, 4, 5, 6 and 7. A count of 1, 2, or 8 and above matches nothing and leaves
  * the slots untouched.
  */
 public class LeatherworkerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
+			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
 			return;
 		// Used only by the six-payment branch. The int draw fits a double exactly, so the == tests
 		// hold.

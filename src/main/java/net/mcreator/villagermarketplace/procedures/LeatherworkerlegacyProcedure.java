@@ -14,6 +14,9 @@ public class LeatherworkerlegacyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		// Counts are compared with ==, so a stack of 12 of this item matches no branch and nothing
 		// happens. Surplus is never traded or handed back.
 		if ((((entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
@@ -26,7 +29,7 @@ public class LeatherworkerlegacyProcedure {
 				_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 				ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 				_setstack.m_41764_(1);
-				// Slot 1 is set without checking what it already holds.
+				// Slot 1 is set outright; the check at the top found it empty.
 				_menu.getSlots().get(1).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -17,6 +17,9 @@ public class LibrarianProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		double rng = 0;
 		// Any one of four item-and-count pairs in slot 0 pays for this output, and each pair needs
 		// its exact count. For a non-player the item test sees ItemStack.f_41583_ and the count is

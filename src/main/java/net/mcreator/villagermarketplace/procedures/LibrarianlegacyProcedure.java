@@ -17,6 +17,9 @@ public class LibrarianlegacyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		double rng = 0;
 		// Three item-and-count pairs buy the same output. A count one off from the listed value,
 		// such as 29 or 31 of the first item, buys nothing.

@@ -18,6 +18,9 @@ public class LibrarianovtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		double rng = 0;
 		// Four different item and count pairs all give the same single output, so adding a pair
 		// here changes no other branch.

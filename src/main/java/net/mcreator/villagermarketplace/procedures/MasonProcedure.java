@@ -21,6 +21,9 @@ public class MasonProcedure {
 		// A null entity does nothing.
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		// Both rolls hold whole numbers in a double. The == tests below are exact because 1 to 16
 		// are represented exactly.
 		double Rng = 0;

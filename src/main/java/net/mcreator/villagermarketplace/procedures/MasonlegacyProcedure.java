@@ -18,6 +18,9 @@ public class MasonlegacyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		double rng = 0;
 		// Accepts six payment kinds, each at one exact count, e.g. 12 of the first or 23 of the
 		// last. A count of 13 or 24 matches nothing. Since the count must be equal, clearing slot

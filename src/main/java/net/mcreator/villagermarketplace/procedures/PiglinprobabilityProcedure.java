@@ -27,6 +27,9 @@ public class PiglinprobabilityProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		double rng = 0;
 		double prizepoint = 0;
 		double count = 0;
@@ -64,8 +67,8 @@ public class PiglinprobabilityProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
-							// The stack is built fresh at the capped count and set into slot 1. It
-							// is not added to whatever slot 1 already holds.
+							// The stack is built fresh at the capped count and set into slot 1,
+							// which the check at the top found empty.
 							ItemStack _setstack = new ItemStack(Items.f_42749_).m_41777_();
 							_setstack.m_41764_((int) count);
 							_menu.getSlots().get((int) 1).m_5852_(_setstack);

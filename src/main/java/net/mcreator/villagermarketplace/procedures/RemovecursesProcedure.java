@@ -20,6 +20,9 @@ public class RemovecursesProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 2 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 2) > 0)
+			return;
 		ItemStack slotitem = ItemStack.f_41583_;
 		// The edits below act on slotitem. No slot is touched until both edits are done.
 		slotitem = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu ? (_menu.getSlots().get(0)).m_7993_() : ItemStack.f_41583_).m_41777_();

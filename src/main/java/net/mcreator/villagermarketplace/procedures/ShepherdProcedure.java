@@ -26,6 +26,8 @@ public class ShepherdProcedure {
     public static void execute(Entity entity) {
         // A null entity returns before any slot is read.
         if (entity == null) return;
+        // Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+        if (getAmountInGUISlot(entity, 1) > 0) return;
 
         // randomized holds the first draw, which picks one of two reward groups. random holds the
         // second draw, which picks an entry inside that group. Both stay 0 in the first branch,

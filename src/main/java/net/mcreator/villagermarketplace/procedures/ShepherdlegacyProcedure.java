@@ -20,6 +20,9 @@ public class ShepherdlegacyProcedure {
 		// falls back to an empty stack.
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		// Holds whole numbers only, so the exact == comparisons against 1 to 16 below are
 		// reliable.
 		double random1 = 0;

@@ -22,6 +22,9 @@ public class ToolsmithProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		// Stored as a double but only ever compared with whole numbers 1 to 4. It stays 0 unless
 		// the random branch is taken.
 		double rng = 0;
@@ -48,8 +51,7 @@ public class ToolsmithProcedure {
 				{
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(1);
-					// Slot 1 is written outright rather than topped up, so a reward already
-					// sitting there is not added to.
+					// Slot 1 is written outright; the check at the top found it empty.
 					_menu.getSlots().get((1)).m_5852_(_setstack);
 				}
 				_player.f_36096_.m_38946_();

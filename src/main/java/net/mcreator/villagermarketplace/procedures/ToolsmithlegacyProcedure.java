@@ -14,6 +14,9 @@ public class ToolsmithlegacyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		// Three payments for one reward, with exact counts 20, 8 and 4. A stack larger or smaller
 		// than these matches nothing.
 		if ((((((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu4)

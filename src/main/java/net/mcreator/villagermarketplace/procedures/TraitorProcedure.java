@@ -17,6 +17,9 @@ public class TraitorProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		double rng = 0;
 		// Four accepted payments, each needing an exact count: 8, 4, 8 or 1 of its item. A stack
 		// of 9 where 8 is needed matches no branch. A non-player or another menu reads as an empty
@@ -34,8 +37,8 @@ public class TraitorProcedure {
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50090_.m_5456_() && getAmountInGUISlot(entity, 0) == 1) {
 			{
 				Entity _ent = entity;
-				// The whole slot 0 stack is cleared, not reduced. Slot 1 is replaced rather than
-				// merged, so anything already in it is lost.
+				// The whole slot 0 stack is cleared, not reduced. Slot 1, found empty at
+				// the top, is set.
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 					ItemStack _setstack = new ItemStack(VillagerMarketplaceModItems.EMERALD_CARD.get()).m_41777_();

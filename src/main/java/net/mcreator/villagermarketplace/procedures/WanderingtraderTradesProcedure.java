@@ -25,6 +25,9 @@ public class WanderingtraderTradesProcedure {
 		// least 1.
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		// rng and rng2 hold whole-number draws, so the == tests below are exact. The starting 0
 		// never matches an arm, and rng2 is always assigned before it is read.
 		double rng = 0;

@@ -15,6 +15,9 @@ public class WeaponsmithProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		// Four payments (15, 4, 24 or 1 of their items) each buy one Items.f_42616_. The branches
 		// below then spend that item in exact amounts.
 		if ((entity instanceof Player _plrSlotItem0 && _plrSlotItem0.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu0 ? _vmmMenu0.getSlots().get(Integer.valueOf(0)).m_7993_()
@@ -30,8 +33,7 @@ public class WeaponsmithProcedure {
 						: ItemStack.f_41583_).m_41720_() == Items.f_42415_
 						&& getAmountInGUISlot(entity, 0) == 1) {
 			{
-				// The whole slot 0 stack is cleared, and slot 1 is overwritten rather than added
-				// to.
+				// The whole slot 0 stack is cleared, and slot 1, found empty at the top, is set.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);

@@ -12,6 +12,9 @@ public class WeaponsmithlegacyProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
+		if (getAmountInGUISlot(entity, 1) > 0)
+			return;
 		// Each price must equal the slot-0 count exactly; a larger or smaller stack matches no
 		// branch and nothing is taken. All three payments in this first condition buy the same
 		// output.

@@ -28,7 +28,7 @@ public class ArmorerProcedure {
 		// item and count pair, so their order does not change which trade fires. Any count other
 		// than the listed ones, such as 16 of f_42413_, matches nothing and leaves both slots as
 		// they are.
-		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get((int) 0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42413_)
+		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42413_)
 				&& (getAmountInGUISlot(entity, 0) == 15)) {
 			if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof MenuAccessor accessor) {
 				// Slot 0 is emptied whole, not decremented. The required count is exact, so no
@@ -40,7 +40,7 @@ public class ArmorerProcedure {
 				accessor.getSlots().get(1).m_5852_(_copyISForSetItem0);
 				_plr1.f_36096_.m_38946_();
 			}
-		} else if ((((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get((int) 0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_)
+		} else if ((((entity instanceof Player _plr2 && _plr2.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_)
 				&& (getAmountInGUISlot(entity, 0) == 5)) {
 			// In the random branches the payment is cleared before the roll. The roll only picks
 			// which of two results lands in slot 1.
@@ -66,7 +66,7 @@ public class ArmorerProcedure {
 					_plr5.f_36096_.m_38946_();
 				}
 			}
-		} else if ((((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get((int) 0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_)
+		} else if ((((entity instanceof Player _plr6 && _plr6.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_)
 				&& (getAmountInGUISlot(entity, 0) == 9)) {
 			if (entity instanceof Player _plr7 && _plr7.f_36096_ instanceof MenuAccessor accessor) {
 				accessor.getSlots().get(0).m_5852_(ItemStack.f_41583_);
@@ -75,7 +75,7 @@ public class ArmorerProcedure {
 				accessor.getSlots().get(1).m_5852_(_copyISForSetItem3);
 				_plr7.f_36096_.m_38946_();
 			}
-		} else if ((((entity instanceof Player _plr8 && _plr8.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get((int) 0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_)
+		} else if ((((entity instanceof Player _plr8 && _plr8.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_)
 				&& (getAmountInGUISlot(entity, 0) == 7)) {
 			if (entity instanceof Player _plr9 && _plr9.f_36096_ instanceof MenuAccessor accessor) {
 				accessor.getSlots().get(0).m_5852_(ItemStack.f_41583_);
@@ -84,7 +84,7 @@ public class ArmorerProcedure {
 				accessor.getSlots().get(1).m_5852_(_copyISForSetItem4);
 				_plr9.f_36096_.m_38946_();
 			}
-		} else if ((((entity instanceof Player _plr10 && _plr10.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get((int) 0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_)
+		} else if ((((entity instanceof Player _plr10 && _plr10.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_)
 				&& (getAmountInGUISlot(entity, 0) == 4)) {
 			if (entity instanceof Player _plr11 && _plr11.f_36096_ instanceof MenuAccessor accessor) {
 				accessor.getSlots().get(0).m_5852_(ItemStack.f_41583_);
@@ -106,7 +106,7 @@ public class ArmorerProcedure {
 					_plr13.f_36096_.m_38946_();
 				}
 			}
-		} else if ((((entity instanceof Player _plr14 && _plr14.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get((int) 0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42416_)
+		} else if ((((entity instanceof Player _plr14 && _plr14.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42416_)
 				&& (getAmountInGUISlot(entity, 0) == 4)) {
 			if (entity instanceof Player _plr15 && _plr15.f_36096_ instanceof MenuAccessor accessor) {
 				accessor.getSlots().get(0).m_5852_(ItemStack.f_41583_);
@@ -115,7 +115,7 @@ public class ArmorerProcedure {
 				accessor.getSlots().get(1).m_5852_(_copyISForSetItem7);
 				_plr15.f_36096_.m_38946_();
 			}
-		} else if ((((entity instanceof Player _plr16 && _plr16.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get((int) 0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_)
+		} else if ((((entity instanceof Player _plr16 && _plr16.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_)
 				&& (getAmountInGUISlot(entity, 0) == 36)) {
 			if (entity instanceof Player _plr17 && _plr17.f_36096_ instanceof MenuAccessor accessor) {
 				accessor.getSlots().get(0).m_5852_(ItemStack.f_41583_);
@@ -124,7 +124,7 @@ public class ArmorerProcedure {
 				accessor.getSlots().get(1).m_5852_(_copyISForSetItem8);
 				_plr17.f_36096_.m_38946_();
 			}
-		} else if ((((entity instanceof Player _plr18 && _plr18.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get((int) 0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_)
+		} else if ((((entity instanceof Player _plr18 && _plr18.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_)
 				&& (getAmountInGUISlot(entity, 0) == 3)) {
 			if (entity instanceof Player _plr19 && _plr19.f_36096_ instanceof MenuAccessor accessor) {
 				accessor.getSlots().get(0).m_5852_(ItemStack.f_41583_);
@@ -133,7 +133,7 @@ public class ArmorerProcedure {
 				accessor.getSlots().get(1).m_5852_(_copyISForSetItem9);
 				_plr19.f_36096_.m_38946_();
 			}
-		} else if ((((entity instanceof Player _plr20 && _plr20.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get((int) 0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_)
+		} else if ((((entity instanceof Player _plr20 && _plr20.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_)
 				&& (getAmountInGUISlot(entity, 0) == 1)) {
 			if (entity instanceof Player _plr21 && _plr21.f_36096_ instanceof MenuAccessor accessor) {
 				accessor.getSlots().get(0).m_5852_(ItemStack.f_41583_);
@@ -155,7 +155,7 @@ public class ArmorerProcedure {
 					_plr23.f_36096_.m_38946_();
 				}
 			}
-		} else if ((((entity instanceof Player _plr24 && _plr24.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get((int) 0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42448_)
+		} else if ((((entity instanceof Player _plr24 && _plr24.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42448_)
 				&& (getAmountInGUISlot(entity, 0) == 1)) {
 			// This trade does not empty slot 0. It puts one f_42446_ there, so the menu ends with
 			// an item in both slots.
@@ -168,7 +168,7 @@ public class ArmorerProcedure {
 				accessor.getSlots().get(1).m_5852_(_copyISForSetItem13);
 				_plr25.f_36096_.m_38946_();
 			}
-		} else if ((((entity instanceof Player _plr27 && _plr27.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get((int) 0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42415_)
+		} else if ((((entity instanceof Player _plr27 && _plr27.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42415_)
 				&& (getAmountInGUISlot(entity, 0) == 1)) {
 			if (entity instanceof Player _plr28 && _plr28.f_36096_ instanceof MenuAccessor accessor) {
 				accessor.getSlots().get(0).m_5852_(ItemStack.f_41583_);
@@ -177,7 +177,7 @@ public class ArmorerProcedure {
 				accessor.getSlots().get(1).m_5852_(_copyISForSetItem14);
 				_plr28.f_36096_.m_38946_();
 			}
-		} else if ((((entity instanceof Player _plr30 && _plr30.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get((int) 0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_)
+		} else if ((((entity instanceof Player _plr30 && _plr30.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_)
 				&& (getAmountInGUISlot(entity, 0) == 26)) {
 			if (entity instanceof Player _plr31 && _plr31.f_36096_ instanceof MenuAccessor accessor) {
 				accessor.getSlots().get(0).m_5852_(ItemStack.f_41583_);
@@ -186,7 +186,7 @@ public class ArmorerProcedure {
 				accessor.getSlots().get(1).m_5852_(_copyISForSetItem15);
 				_plr31.f_36096_.m_38946_();
 			}
-		} else if ((((entity instanceof Player _plr32 && _plr32.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get((int) 0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_)
+		} else if ((((entity instanceof Player _plr32 && _plr32.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_)
 				&& (getAmountInGUISlot(entity, 0) == 20)) {
 			if (entity instanceof Player _plr33 && _plr33.f_36096_ instanceof MenuAccessor accessor) {
 				accessor.getSlots().get(0).m_5852_(ItemStack.f_41583_);
@@ -208,7 +208,7 @@ public class ArmorerProcedure {
 					_plr35.f_36096_.m_38946_();
 				}
 			}
-		} else if ((((entity instanceof Player _plr36 && _plr36.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get((int) 0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_)
+		} else if ((((entity instanceof Player _plr36 && _plr36.f_36096_ instanceof MenuAccessor accessor0 ? accessor0.getSlots().get(0).m_7993_() : ItemStack.f_41583_)).m_41720_() == Items.f_42616_)
 				&& (getAmountInGUISlot(entity, 0) == 28)) {
 			if (entity instanceof Player _plr37 && _plr37.f_36096_ instanceof MenuAccessor accessor) {
 				accessor.getSlots().get(0).m_5852_(ItemStack.f_41583_);

@@ -28,15 +28,15 @@ public class ArmorerlegacyProcedure {
 		// 20, f_42416_ needs 8 and f_42415_ needs 4. Counts must match exactly: 21 of the first
 		// item matches no branch and leaves both slots as they were.
 		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current
-				? ((Slot) _current.getSlots().get((Integer) 0)).m_7993_()
+				? ((Slot) _current.getSlots().get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42413_)
 				&& (getAmountInGUISlot(entity, 0) == 20)
 				|| ((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current
-						? ((Slot) _current.getSlots().get((Integer) 0)).m_7993_()
+						? ((Slot) _current.getSlots().get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42416_)
 						&& (getAmountInGUISlot(entity, 0) == 8)
 						|| ((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current
-								? ((Slot) _current.getSlots().get((Integer) 0)).m_7993_()
+								? ((Slot) _current.getSlots().get(0)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42415_)
 								&& (getAmountInGUISlot(entity, 0) == 4)) {
 			{
@@ -50,7 +50,7 @@ public class ArmorerlegacyProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if (((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get((Integer) 0)).m_7993_()
+		} else if (((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && (getAmountInGUISlot(entity, 0) == 5)) {
 			{
 				// The f_42616_ branches differ only in the count required in slot 0 (5, 12, 18, 6,
@@ -63,7 +63,7 @@ public class ArmorerlegacyProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if (((entity instanceof Player _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get((Integer) 0)).m_7993_()
+		} else if (((entity instanceof Player _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && (getAmountInGUISlot(entity, 0) == 12)) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
@@ -74,7 +74,7 @@ public class ArmorerlegacyProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if (((entity instanceof Player _plrCldCheck11 && _plrCldCheck11.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get((Integer) 0)).m_7993_()
+		} else if (((entity instanceof Player _plrCldCheck11 && _plrCldCheck11.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && (getAmountInGUISlot(entity, 0) == 18)) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
@@ -85,7 +85,7 @@ public class ArmorerlegacyProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if (((entity instanceof Player _plrCldCheck13 && _plrCldCheck13.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get((Integer) 0)).m_7993_()
+		} else if (((entity instanceof Player _plrCldCheck13 && _plrCldCheck13.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && (getAmountInGUISlot(entity, 0) == 6)) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
@@ -116,7 +116,7 @@ public class ArmorerlegacyProcedure {
 					}
 				}
 			}
-		} else if (((entity instanceof Player _plrCldCheck15 && _plrCldCheck15.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get((Integer) 0)).m_7993_()
+		} else if (((entity instanceof Player _plrCldCheck15 && _plrCldCheck15.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && (getAmountInGUISlot(entity, 0) == 10)) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
@@ -127,7 +127,7 @@ public class ArmorerlegacyProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if (((entity instanceof Player _plrCldCheck17 && _plrCldCheck17.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get((Integer) 0)).m_7993_()
+		} else if (((entity instanceof Player _plrCldCheck17 && _plrCldCheck17.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && (getAmountInGUISlot(entity, 0) == 13)) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {

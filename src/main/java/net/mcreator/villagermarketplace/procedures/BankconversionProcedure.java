@@ -24,7 +24,7 @@ public class BankconversionProcedure {
 		// This must be read before slot 0 is overwritten below. Reading it afterwards would no
 		// longer give the amount that was put in.
 		quantity = getAmountInGUISlot(entity, 0);
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get((Integer) 0)).m_7993_()
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50268_.m_5456_()) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
@@ -35,7 +35,7 @@ public class BankconversionProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get((Integer) 0)).m_7993_()
+		} else if ((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == VillagerMarketplaceModItems.EMERALD_CARD.get()) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {

@@ -24,7 +24,7 @@ public class FletcherProcedure {
 				// Slot 0 is overwritten whole, and slot 2, found empty at the top, is set.
 				_ma5.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 				ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_ma5.getSlots().get(2).m_5852_(_setstack);
 				_plr5.f_36096_.m_38946_();
 			}
@@ -32,7 +32,7 @@ public class FletcherProcedure {
 			if (entity instanceof Player _plr7 && _plr7.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _ma7) {
 				_ma7.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 				ItemStack _setstack = new ItemStack(Items.f_42412_).m_41777_();
-				_setstack.m_41764_((int) (16));
+				_setstack.m_41764_(16);
 				_ma7.getSlots().get(2).m_5852_(_setstack);
 				_plr7.f_36096_.m_38946_();
 			}
@@ -42,7 +42,7 @@ public class FletcherProcedure {
 				// Slot 1 is cleared here as well, unlike the one-slot trades.
 				_ma10.getSlots().get(1).m_5852_(ItemStack.f_41583_);
 				ItemStack _setstack = new ItemStack(Items.f_42484_).m_41777_();
-				_setstack.m_41764_((int) (10));
+				_setstack.m_41764_(10);
 				_ma10.getSlots().get(2).m_5852_(_setstack);
 				_plr10.f_36096_.m_38946_();
 			}
@@ -50,7 +50,7 @@ public class FletcherProcedure {
 			if (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _ma12) {
 				_ma12.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 				ItemStack _setstack = new ItemStack(Items.f_42411_).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_ma12.getSlots().get(2).m_5852_(_setstack);
 				_plr12.f_36096_.m_38946_();
 			}
@@ -58,7 +58,7 @@ public class FletcherProcedure {
 			if (entity instanceof Player _plr14 && _plr14.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _ma14) {
 				_ma14.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 				ItemStack _setstack = new ItemStack(Items.f_42717_).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_ma14.getSlots().get(2).m_5852_(_setstack);
 				_plr14.f_36096_.m_38946_();
 			}

@@ -20,7 +20,7 @@ public class FletcherlegacyProcedure {
 			if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _ma1) {
 				_ma1.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 				ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_ma1.getSlots().get(2).m_5852_(_setstack);
 				_plr1.f_36096_.m_38946_();
 			}
@@ -28,7 +28,7 @@ public class FletcherlegacyProcedure {
 			if (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _ma3) {
 				_ma3.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 				ItemStack _setstack = new ItemStack(Items.f_42412_).m_41777_();
-				_setstack.m_41764_((int) (10));
+				_setstack.m_41764_(10);
 				_ma3.getSlots().get(2).m_5852_(_setstack);
 				_plr3.f_36096_.m_38946_();
 			}
@@ -36,7 +36,7 @@ public class FletcherlegacyProcedure {
 			if (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _ma5) {
 				_ma5.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 				ItemStack _setstack = new ItemStack(Items.f_42411_).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_ma5.getSlots().get(2).m_5852_(_setstack);
 				_plr5.f_36096_.m_38946_();
 			}
@@ -48,7 +48,7 @@ public class FletcherlegacyProcedure {
 				_ma8.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 				_ma8.getSlots().get(1).m_5852_(ItemStack.f_41583_);
 				ItemStack _setstack = new ItemStack(Items.f_42484_).m_41777_();
-				_setstack.m_41764_((int) (8));
+				_setstack.m_41764_(8);
 				_ma8.getSlots().get(2).m_5852_(_setstack);
 				_plr8.f_36096_.m_38946_();
 			}

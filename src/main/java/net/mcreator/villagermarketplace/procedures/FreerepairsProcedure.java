@@ -27,7 +27,7 @@ public class FreerepairsProcedure {
 				_ma3.getSlots().get(1).m_7993_().m_41774_(_ma3.getSlots().get(1).m_7993_().m_41720_() == VillagerMarketplaceModItems.COUPON.get() ? 1 : 10);
 				ItemStack _setstack = repaired.m_41777_();
 				// The result always has count 1, whatever count slot 0 held.
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_ma3.getSlots().get(2).m_5852_(_setstack);
 				_plr3.f_36096_.m_38946_();
 			}

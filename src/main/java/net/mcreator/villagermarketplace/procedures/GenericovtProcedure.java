@@ -18,7 +18,7 @@ public class GenericovtProcedure {
 			if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _ma1) {
 				_ma1.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 				ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				// The output goes to slot 1, not slot 2 as in the other procedures, so this menu's
 				// result slot is index 1.
 				_ma1.getSlots().get(1).m_5852_(_setstack);

@@ -37,30 +37,30 @@ public class LibrarianovtProcedure {
 						? ((_mPlr).getSlots().get((0))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42417_ && getAmountInGUISlot(entity, 0) == 9) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _mPlr) {
-				(_mPlr.getSlots().get((int) 0)).m_5852_(ItemStack.f_41583_);
+				(_mPlr.getSlots().get(0)).m_5852_(ItemStack.f_41583_);
 				ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-				_setstack.m_41764_((int) (1));
-				(_mPlr.getSlots().get((int) 1)).m_5852_(_setstack);
+				_setstack.m_41764_(1);
+				(_mPlr.getSlots().get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof VillagerMarketplaceModMenus.MenuAccessor _mPlr
 				? ((_mPlr).getSlots().get((0))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_ && getAmountInGUISlot(entity, 0) == 3) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _mPlr) {
-				(_mPlr.getSlots().get((int) 0)).m_5852_(ItemStack.f_41583_);
+				(_mPlr.getSlots().get(0)).m_5852_(ItemStack.f_41583_);
 				ItemStack _setstack = new ItemStack(Blocks.f_50078_).m_41777_();
-				_setstack.m_41764_((int) (1));
-				(_mPlr.getSlots().get((int) 1)).m_5852_(_setstack);
+				_setstack.m_41764_(1);
+				(_mPlr.getSlots().get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof VillagerMarketplaceModMenus.MenuAccessor _mPlr
 				? ((_mPlr).getSlots().get((0))).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_ && getAmountInGUISlot(entity, 0) == 1) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _mPlr) {
-				(_mPlr.getSlots().get((int) 0)).m_5852_(ItemStack.f_41583_);
+				(_mPlr.getSlots().get(0)).m_5852_(ItemStack.f_41583_);
 				ItemStack _setstack = new ItemStack(Blocks.f_50058_).m_41777_();
-				_setstack.m_41764_((int) (5));
-				(_mPlr.getSlots().get((int) 1)).m_5852_(_setstack);
+				_setstack.m_41764_(5);
+				(_mPlr.getSlots().get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		} else if (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof VillagerMarketplaceModMenus.MenuAccessor _mPlr
@@ -69,7 +69,7 @@ public class LibrarianovtProcedure {
 			// Slot 0 is cleared before the roll, so the input is used up whichever output is
 			// picked.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _mPlr) {
-				(_mPlr.getSlots().get((int) 0)).m_5852_(ItemStack.f_41583_);
+				(_mPlr.getSlots().get(0)).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
 			}
 			// pick one of two possible outputs at random
@@ -77,15 +77,15 @@ public class LibrarianovtProcedure {
 			if (rng == 1) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _mPlr) {
 					ItemStack _setstack = new ItemStack(Items.f_42522_).m_41777_();
-					_setstack.m_41764_((int) (1));
-					(_mPlr.getSlots().get((int) 1)).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					(_mPlr.getSlots().get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			} else if (rng == 2) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _mPlr) {
 					ItemStack _setstack = new ItemStack(Items.f_42524_).m_41777_();
-					_setstack.m_41764_((int) (1));
-					(_mPlr.getSlots().get((int) 1)).m_5852_(_setstack);
+					_setstack.m_41764_(1);
+					(_mPlr.getSlots().get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -98,7 +98,7 @@ public class LibrarianovtProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _mPlr) {
-			ItemStack stk = (_mPlr.getSlots().get((int) sltid)).m_7993_();
+			ItemStack stk = (_mPlr.getSlots().get(sltid)).m_7993_();
 			if (stk != null)
 				return stk.m_41613_();
 		}

@@ -47,7 +47,7 @@ public class PiglinprobabilityProcedure {
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 					// The whole stake is taken before the roll, so it is gone on a losing outcome
 					// too. No path puts it back.
-					_menu.getSlots().get((int) 0).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -71,7 +71,7 @@ public class PiglinprobabilityProcedure {
 							// which the check at the top found empty.
 							ItemStack _setstack = new ItemStack(Items.f_42749_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -80,7 +80,7 @@ public class PiglinprobabilityProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-							_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "You Lost! Try Again?", true);
+							_menu.sendMenuStateUpdate(_player, 0, "piglintext", "You Lost! Try Again?", true);
 					}
 					// The loss text is blanked by a task queued with a delay of 50, so it stays
 					// visible only briefly. The task looks the menu up again because the player
@@ -89,7 +89,7 @@ public class PiglinprobabilityProcedure {
 						{
 							Entity _ent = entity;
 							if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-								_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "", true);
+								_menu.sendMenuStateUpdate(_player, 0, "piglintext", "", true);
 						}
 					});
 				} else {
@@ -98,7 +98,7 @@ public class PiglinprobabilityProcedure {
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.f_42749_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -115,7 +115,7 @@ public class PiglinprobabilityProcedure {
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.f_42584_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -124,13 +124,13 @@ public class PiglinprobabilityProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-							_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "You Lost! Try Again?", true);
+							_menu.sendMenuStateUpdate(_player, 0, "piglintext", "You Lost! Try Again?", true);
 					}
 					VillagerMarketplaceMod.queueServerWork(50, () -> {
 						{
 							Entity _ent = entity;
 							if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-								_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "", true);
+								_menu.sendMenuStateUpdate(_player, 0, "piglintext", "", true);
 						}
 					});
 				} else {
@@ -139,7 +139,7 @@ public class PiglinprobabilityProcedure {
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.f_42584_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -156,7 +156,7 @@ public class PiglinprobabilityProcedure {
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.f_42401_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -165,13 +165,13 @@ public class PiglinprobabilityProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-							_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "You Lost! Try Again?", true);
+							_menu.sendMenuStateUpdate(_player, 0, "piglintext", "You Lost! Try Again?", true);
 					}
 					VillagerMarketplaceMod.queueServerWork(50, () -> {
 						{
 							Entity _ent = entity;
 							if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-								_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "", true);
+								_menu.sendMenuStateUpdate(_player, 0, "piglintext", "", true);
 						}
 					});
 				} else {
@@ -180,7 +180,7 @@ public class PiglinprobabilityProcedure {
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.f_42401_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -195,7 +195,7 @@ public class PiglinprobabilityProcedure {
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.f_42692_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -204,13 +204,13 @@ public class PiglinprobabilityProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-							_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "You Lost! Try Again?", true);
+							_menu.sendMenuStateUpdate(_player, 0, "piglintext", "You Lost! Try Again?", true);
 					}
 					VillagerMarketplaceMod.queueServerWork(50, () -> {
 						{
 							Entity _ent = entity;
 							if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-								_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "", true);
+								_menu.sendMenuStateUpdate(_player, 0, "piglintext", "", true);
 						}
 					});
 				} else {
@@ -219,7 +219,7 @@ public class PiglinprobabilityProcedure {
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.f_42692_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -235,7 +235,7 @@ public class PiglinprobabilityProcedure {
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50080_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -244,13 +244,13 @@ public class PiglinprobabilityProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-							_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "You Lost! Try Again?", true);
+							_menu.sendMenuStateUpdate(_player, 0, "piglintext", "You Lost! Try Again?", true);
 					}
 					VillagerMarketplaceMod.queueServerWork(50, () -> {
 						{
 							Entity _ent = entity;
 							if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-								_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "", true);
+								_menu.sendMenuStateUpdate(_player, 0, "piglintext", "", true);
 						}
 					});
 				} else {
@@ -259,7 +259,7 @@ public class PiglinprobabilityProcedure {
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50080_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -276,7 +276,7 @@ public class PiglinprobabilityProcedure {
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.f_42613_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -285,13 +285,13 @@ public class PiglinprobabilityProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-							_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "You Lost! Try Again?", true);
+							_menu.sendMenuStateUpdate(_player, 0, "piglintext", "You Lost! Try Again?", true);
 					}
 					VillagerMarketplaceMod.queueServerWork(50, () -> {
 						{
 							Entity _ent = entity;
 							if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-								_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "", true);
+								_menu.sendMenuStateUpdate(_player, 0, "piglintext", "", true);
 						}
 					});
 				} else {
@@ -300,7 +300,7 @@ public class PiglinprobabilityProcedure {
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.f_42613_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -315,7 +315,7 @@ public class PiglinprobabilityProcedure {
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50723_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -324,13 +324,13 @@ public class PiglinprobabilityProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-							_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "You Lost! Try Again?", true);
+							_menu.sendMenuStateUpdate(_player, 0, "piglintext", "You Lost! Try Again?", true);
 					}
 					VillagerMarketplaceMod.queueServerWork(50, () -> {
 						{
 							Entity _ent = entity;
 							if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-								_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "", true);
+								_menu.sendMenuStateUpdate(_player, 0, "piglintext", "", true);
 						}
 					});
 				} else {
@@ -339,7 +339,7 @@ public class PiglinprobabilityProcedure {
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50723_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -356,7 +356,7 @@ public class PiglinprobabilityProcedure {
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.f_42454_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -365,13 +365,13 @@ public class PiglinprobabilityProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-							_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "You Lost! Try Again?", true);
+							_menu.sendMenuStateUpdate(_player, 0, "piglintext", "You Lost! Try Again?", true);
 					}
 					VillagerMarketplaceMod.queueServerWork(50, () -> {
 						{
 							Entity _ent = entity;
 							if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-								_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "", true);
+								_menu.sendMenuStateUpdate(_player, 0, "piglintext", "", true);
 						}
 					});
 				} else {
@@ -380,7 +380,7 @@ public class PiglinprobabilityProcedure {
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.f_42454_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -395,7 +395,7 @@ public class PiglinprobabilityProcedure {
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50135_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -404,13 +404,13 @@ public class PiglinprobabilityProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-							_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "You Lost! Try Again?", true);
+							_menu.sendMenuStateUpdate(_player, 0, "piglintext", "You Lost! Try Again?", true);
 					}
 					VillagerMarketplaceMod.queueServerWork(50, () -> {
 						{
 							Entity _ent = entity;
 							if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-								_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "", true);
+								_menu.sendMenuStateUpdate(_player, 0, "piglintext", "", true);
 						}
 					});
 				} else {
@@ -419,7 +419,7 @@ public class PiglinprobabilityProcedure {
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50135_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -434,7 +434,7 @@ public class PiglinprobabilityProcedure {
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.f_42691_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -443,13 +443,13 @@ public class PiglinprobabilityProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-							_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "You Lost! Try Again?", true);
+							_menu.sendMenuStateUpdate(_player, 0, "piglintext", "You Lost! Try Again?", true);
 					}
 					VillagerMarketplaceMod.queueServerWork(50, () -> {
 						{
 							Entity _ent = entity;
 							if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-								_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "", true);
+								_menu.sendMenuStateUpdate(_player, 0, "piglintext", "", true);
 						}
 					});
 				} else {
@@ -458,7 +458,7 @@ public class PiglinprobabilityProcedure {
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.f_42691_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -473,7 +473,7 @@ public class PiglinprobabilityProcedure {
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.f_42737_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -482,13 +482,13 @@ public class PiglinprobabilityProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-							_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "You Lost! Try Again?", true);
+							_menu.sendMenuStateUpdate(_player, 0, "piglintext", "You Lost! Try Again?", true);
 					}
 					VillagerMarketplaceMod.queueServerWork(50, () -> {
 						{
 							Entity _ent = entity;
 							if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-								_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "", true);
+								_menu.sendMenuStateUpdate(_player, 0, "piglintext", "", true);
 						}
 					});
 				} else {
@@ -497,7 +497,7 @@ public class PiglinprobabilityProcedure {
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Items.f_42737_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -513,7 +513,7 @@ public class PiglinprobabilityProcedure {
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Blocks.f_49994_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -522,13 +522,13 @@ public class PiglinprobabilityProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-							_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "You Lost! Try Again?", true);
+							_menu.sendMenuStateUpdate(_player, 0, "piglintext", "You Lost! Try Again?", true);
 					}
 					VillagerMarketplaceMod.queueServerWork(50, () -> {
 						{
 							Entity _ent = entity;
 							if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-								_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "", true);
+								_menu.sendMenuStateUpdate(_player, 0, "piglintext", "", true);
 						}
 					});
 				} else {
@@ -537,7 +537,7 @@ public class PiglinprobabilityProcedure {
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Blocks.f_49994_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -552,7 +552,7 @@ public class PiglinprobabilityProcedure {
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50730_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -561,13 +561,13 @@ public class PiglinprobabilityProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-							_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "You Lost! Try Again?", true);
+							_menu.sendMenuStateUpdate(_player, 0, "piglintext", "You Lost! Try Again?", true);
 					}
 					VillagerMarketplaceMod.queueServerWork(50, () -> {
 						{
 							Entity _ent = entity;
 							if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-								_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "", true);
+								_menu.sendMenuStateUpdate(_player, 0, "piglintext", "", true);
 						}
 					});
 				} else {
@@ -576,7 +576,7 @@ public class PiglinprobabilityProcedure {
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50730_).m_41777_();
 							_setstack.m_41764_((int) count);
-							_menu.getSlots().get((int) 1).m_5852_(_setstack);
+							_menu.getSlots().get(1).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -587,7 +587,7 @@ public class PiglinprobabilityProcedure {
 					// lost; only the message is shown.
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-						_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "You Lost! Try Again?", true);
+						_menu.sendMenuStateUpdate(_player, 0, "piglintext", "You Lost! Try Again?", true);
 				}
 				// Same clearing delay as the other loss paths. If this is changed, the loss
 				// branches inside the prize outcomes keep their own copy of the 50.
@@ -595,7 +595,7 @@ public class PiglinprobabilityProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu)
-							_menu.sendMenuStateUpdate(_player, (int) 0, "piglintext", "", true);
+							_menu.sendMenuStateUpdate(_player, 0, "piglintext", "", true);
 					}
 				});
 			}
@@ -610,7 +610,7 @@ public class PiglinprobabilityProcedure {
 					if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						// Slot 0 is cleared before the reward is placed, matching the order used
 						// for the gamble.
-						_menu.getSlots().get((int) 0).m_5852_(ItemStack.f_41583_);
+						_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -620,8 +620,8 @@ public class PiglinprobabilityProcedure {
 						// Always exactly one PASSWORD item, set into slot 1 whatever it held
 						// before.
 						ItemStack _setstack = new ItemStack(VillagerMarketplaceModItems.PASSWORD.get()).m_41777_();
-						_setstack.m_41764_((int) 1);
-						_menu.getSlots().get((int) 1).m_5852_(_setstack);
+						_setstack.m_41764_(1);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}

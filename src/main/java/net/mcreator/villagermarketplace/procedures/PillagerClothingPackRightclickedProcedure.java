@@ -35,7 +35,7 @@ public class PillagerClothingPackRightclickedProcedure {
 			ItemStack _stktoremove = new ItemStack(VillagerMarketplaceModItems.PILLAGER_CLOTHING_PACK.get());
 			// The predicate compares only m_41720_, so any pack stack matches whatever its other
 			// data. At most 1 is removed.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

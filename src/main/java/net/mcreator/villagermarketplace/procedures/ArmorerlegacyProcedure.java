@@ -5,7 +5,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -28,68 +27,68 @@ public class ArmorerlegacyProcedure {
 		// 20, f_42416_ needs 8 and f_42415_ needs 4. Counts must match exactly: 21 of the first
 		// item matches no branch and leaves both slots as they were.
 		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current
-				? ((Slot) _current.getSlots().get(0)).m_7993_()
+				? _current.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42413_)
 				&& (getAmountInGUISlot(entity, 0) == 20)
 				|| ((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current
-						? ((Slot) _current.getSlots().get(0)).m_7993_()
+						? _current.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42416_)
 						&& (getAmountInGUISlot(entity, 0) == 8)
 						|| ((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current
-								? ((Slot) _current.getSlots().get(0)).m_7993_()
+								? _current.getSlots().get(0).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Items.f_42415_)
 								&& (getAmountInGUISlot(entity, 0) == 4)) {
 			{
 				// Runs only when the entity is a player whose open menu is a MenuAccessor. Slot 0
 				// is given ItemStack.f_41583_ before the reward goes into slot 1.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(0)).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+					_menu.getSlots().get(1).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if (((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(0)).m_7993_()
+		} else if (((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? _current.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && (getAmountInGUISlot(entity, 0) == 5)) {
 			{
 				// The f_42616_ branches differ only in the count required in slot 0 (5, 12, 18, 6,
 				// 10, 13) and in the item placed in slot 1.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(0)).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 					ItemStack _setstack = new ItemStack(Items.f_42468_).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+					_menu.getSlots().get(1).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if (((entity instanceof Player _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(0)).m_7993_()
+		} else if (((entity instanceof Player _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? _current.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && (getAmountInGUISlot(entity, 0) == 12)) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(0)).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 					ItemStack _setstack = new ItemStack(Items.f_42469_).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+					_menu.getSlots().get(1).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if (((entity instanceof Player _plrCldCheck11 && _plrCldCheck11.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(0)).m_7993_()
+		} else if (((entity instanceof Player _plrCldCheck11 && _plrCldCheck11.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? _current.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && (getAmountInGUISlot(entity, 0) == 18)) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(0)).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 					ItemStack _setstack = new ItemStack(Items.f_42473_).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+					_menu.getSlots().get(1).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if (((entity instanceof Player _plrCldCheck13 && _plrCldCheck13.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(0)).m_7993_()
+		} else if (((entity instanceof Player _plrCldCheck13 && _plrCldCheck13.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? _current.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && (getAmountInGUISlot(entity, 0) == 6)) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(0)).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -102,7 +101,7 @@ public class ArmorerlegacyProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(Items.f_42467_).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -111,30 +110,30 @@ public class ArmorerlegacyProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = new ItemStack(Items.f_42464_).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
 			}
-		} else if (((entity instanceof Player _plrCldCheck15 && _plrCldCheck15.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(0)).m_7993_()
+		} else if (((entity instanceof Player _plrCldCheck15 && _plrCldCheck15.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? _current.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && (getAmountInGUISlot(entity, 0) == 10)) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(0)).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 					ItemStack _setstack = new ItemStack(Items.f_42466_).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+					_menu.getSlots().get(1).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if (((entity instanceof Player _plrCldCheck17 && _plrCldCheck17.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? ((Slot) _current.getSlots().get(0)).m_7993_()
+		} else if (((entity instanceof Player _plrCldCheck17 && _plrCldCheck17.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _current ? _current.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && (getAmountInGUISlot(entity, 0) == 13)) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(0)).m_5852_(ItemStack.f_41583_);
+					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 					ItemStack _setstack = new ItemStack(Items.f_42465_).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+					_menu.getSlots().get(1).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -148,7 +147,7 @@ public class ArmorerlegacyProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
-			ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).m_7993_();
+			ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 			if (stack != null)
 				return stack.m_41613_();
 		}

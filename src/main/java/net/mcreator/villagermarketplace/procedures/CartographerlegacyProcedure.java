@@ -3,7 +3,6 @@ package net.mcreator.villagermarketplace.procedures;
 import net.mcreator.villagermarketplace.init.VillagerMarketplaceModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -20,28 +19,28 @@ public class CartographerlegacyProcedure {
 		if (getAmountInGUISlot(entity, 1) > 0)
 			return;
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu0
-				? ((Slot) _menu0.getSlots().get(Integer.valueOf(0))).m_7993_()
+				? _menu0.getSlots().get(Integer.valueOf(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42516_ && getAmountInGUISlot(entity, 0) == 30
 				|| (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu3
-						? ((Slot) _menu3.getSlots().get(Integer.valueOf(0))).m_7993_()
+						? _menu3.getSlots().get(Integer.valueOf(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42522_ && getAmountInGUISlot(entity, 0) == 1) {
 			// Slot 0 is emptied in full and slot 1 filled, so only an exact price count
 			// avoids taking extra payment.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).m_5852_(ItemStack.f_41583_);
+				_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 				ItemStack _setstack7 = new ItemStack(Items.f_42616_).m_41777_();
 				_setstack7.m_41764_(1);
-				((Slot) _menu.getSlots().get(1)).m_5852_(_setstack7);
+				_menu.getSlots().get(1).m_5852_(_setstack7);
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu8
-				? ((Slot) _menu8.getSlots().get(Integer.valueOf(0))).m_7993_()
+				? _menu8.getSlots().get(Integer.valueOf(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_ && getAmountInGUISlot(entity, 0) == 9
 				&& entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
-			((Slot) _menu.getSlots().get(0)).m_5852_(ItemStack.f_41583_);
+			_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 			ItemStack _setstack12 = new ItemStack(Items.f_42676_).m_41777_();
 			_setstack12.m_41764_(1);
-			((Slot) _menu.getSlots().get(1)).m_5852_(_setstack12);
+			_menu.getSlots().get(1).m_5852_(_setstack12);
 			_player.f_36096_.m_38946_();
 		}
 	}
@@ -52,7 +51,7 @@ public class CartographerlegacyProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player player && player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor menuAccessor) {
-			ItemStack stack = ((Slot) menuAccessor.getSlots().get(sltid)).m_7993_();
+			ItemStack stack = menuAccessor.getSlots().get(sltid).m_7993_();
 			if (stack != null)
 				return stack.m_41613_();
 		}

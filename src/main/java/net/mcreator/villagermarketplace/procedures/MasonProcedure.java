@@ -5,7 +5,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -32,38 +31,38 @@ public class MasonProcedure {
 		double RngII = 0;
 		// Selling an accepted stack in slot 0 pays one emerald into slot 1
 		if (((((entity instanceof Player _plr && _plr.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-				? ((Slot) _menu.getSlots().get(0)).m_7993_()
+				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == Items.f_42461_) && getAmountInGUISlot(entity, 0) == 10)
 				|| ((((entity instanceof Player _plr && _plr.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(0)).m_7993_()
+						? _menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Blocks.f_50122_.m_5456_()) && getAmountInGUISlot(entity, 0) == 16)
 				|| ((((entity instanceof Player _plr && _plr.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(0)).m_7993_()
+						? _menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Blocks.f_50228_.m_5456_()) && getAmountInGUISlot(entity, 0) == 16)
 				|| ((((entity instanceof Player _plr && _plr.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(0)).m_7993_()
+						? _menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Blocks.f_50334_.m_5456_()) && getAmountInGUISlot(entity, 0) == 16)
 				|| ((((entity instanceof Player _plr && _plr.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get(0)).m_7993_()
+						? _menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == Items.f_42692_) && getAmountInGUISlot(entity, 0) == 12)) {
 			// Slot 0 is cleared before slot 1 is filled, so the whole input stack is consumed in
 			// one trade, for example all 12 of the last accepted item.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).m_5852_(ItemStack.f_41583_);
+				_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 				// The pay is one emerald whichever item was sold, whether the required count was
 				// 10, 12 or 16.
 				ItemStack _setstack = (new ItemStack(Items.f_42616_)).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+				_menu.getSlots().get(1).m_5852_(_setstack);
 				// This same call follows every slot write in this method.
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((((entity instanceof Player _plr && _plr.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-				? ((Slot) _menu.getSlots().get(0)).m_7993_()
+				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_)).m_41720_() == Items.f_42616_) && getAmountInGUISlot(entity, 0) == 1) {
 			// A single emerald buys a randomly chosen reward
 			if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).m_5852_(ItemStack.f_41583_);
+				_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 				// The emerald is taken before the roll, so it is spent whichever branch follows.
 				_player.f_36096_.m_38946_();
 			}
@@ -75,35 +74,35 @@ public class MasonProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = (new ItemStack(Blocks.f_50225_)).m_41777_();
 					_setstack.m_41764_(4);
-					((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+					_menu.getSlots().get(1).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			} else if (Rng == 2) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = (new ItemStack(Blocks.f_152537_)).m_41777_();
 					_setstack.m_41764_(4);
-					((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+					_menu.getSlots().get(1).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			} else if (Rng == 3) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = (new ItemStack(Blocks.f_50387_)).m_41777_();
 					_setstack.m_41764_(4);
-					((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+					_menu.getSlots().get(1).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			} else if (Rng == 4) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = (new ItemStack(Blocks.f_50281_)).m_41777_();
 					_setstack.m_41764_(4);
-					((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+					_menu.getSlots().get(1).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			} else if (Rng == 5) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = (new ItemStack(Blocks.f_50175_)).m_41777_();
 					_setstack.m_41764_(4);
-					((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+					_menu.getSlots().get(1).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			} else if (Rng == 6) {
@@ -114,112 +113,112 @@ public class MasonProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50287_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 2) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50288_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 3) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50289_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 4) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50290_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 5) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50291_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 6) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50292_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 7) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50293_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 8) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50294_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 9) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50295_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 10) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50296_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 11) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50297_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 12) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50298_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 13) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50299_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 14) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50300_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 15) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50301_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 16) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50302_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -231,112 +230,112 @@ public class MasonProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50526_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 2) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50527_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 3) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50528_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 4) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50529_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 5) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50530_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 6) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50531_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 7) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50532_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 8) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50533_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 9) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50534_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 10) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50535_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 11) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50536_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 12) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50537_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 13) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50538_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 14) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50539_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 15) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50540_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				} else if (RngII == 16) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 						ItemStack _setstack = (new ItemStack(Blocks.f_50541_)).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+						_menu.getSlots().get(1).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -345,14 +344,14 @@ public class MasonProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = (new ItemStack(Blocks.f_50283_)).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+					_menu.getSlots().get(1).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			} else if (Rng == 9) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = (new ItemStack(Blocks.f_50333_)).m_41777_();
 					_setstack.m_41764_(1);
-					((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+					_menu.getSlots().get(1).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			} else if (Rng == 10) {
@@ -360,7 +359,7 @@ public class MasonProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = (new ItemStack(Items.f_42460_)).m_41777_();
 					_setstack.m_41764_(10);
-					((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+					_menu.getSlots().get(1).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -374,7 +373,7 @@ public class MasonProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor) {
-			ItemStack _slt = ((Slot) ((VillagerMarketplaceModMenus.MenuAccessor) _player.f_36096_).getSlots().get(sltid)).m_7993_();
+			ItemStack _slt = ((VillagerMarketplaceModMenus.MenuAccessor) _player.f_36096_).getSlots().get(sltid).m_7993_();
 			// A null stack also counts as 0.
 			if (_slt != null)
 				return _slt.m_41613_();

@@ -61,7 +61,7 @@ public class MasonlegacyProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// Pick one of six random rewards
-			rng = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
+			rng = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 			if (rng == 1) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(Items.f_42460_).m_41777_();

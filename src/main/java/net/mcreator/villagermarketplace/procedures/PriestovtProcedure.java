@@ -53,8 +53,8 @@ public class PriestovtProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			// Pick one of three random rewards
-			rng = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-			// The three branches cover the draws 1 to 3. The draw is cast to a double, and whole
+			rng = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+			// The three branches cover the draws 1 to 3. The draw is stored as a double, and whole
 			// numbers convert exactly, so == is reliable.
 			if (rng == 1) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {

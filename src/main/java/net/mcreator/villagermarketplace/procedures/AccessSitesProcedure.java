@@ -101,7 +101,7 @@ public class AccessSitesProcedure {
 				}
 			}, _bpos);
 		}
-		// The lookup runs only when the queued work runs, 50 units later as counted by
+		// The lookup runs only when the queued work runs, 50 ticks later as counted by
 		// queueServerWork. The box text at that moment picks the menu, not the text at the moment
 		// this procedure was called. The lambda holds the guistate map and the entity, so both
 		// stay reachable until then.

@@ -129,7 +129,7 @@ public class FishermanProcedure {
 	/**
 	 * Returns the stack count in the given slot. Returns 0 when the entity is not a Player with a
 	 * MenuAccessor menu, or when the slot holds null. sltid must be a valid index into getSlots();
-	 * only 0 and 1 are passed.
+	 * only 0, 1 and 2 are passed.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {

@@ -19,8 +19,8 @@ public class GenericovtProcedure {
 				_ma1.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 				ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
 				_setstack.m_41764_(1);
-				// The output goes to slot 1, not slot 2 as in the other procedures, so this menu's
-				// result slot is index 1.
+				// The output goes to slot 1, the result slot of this two-slot menu, as in the other
+				// two-slot procedures.
 				_ma1.getSlots().get(1).m_5852_(_setstack);
 				_plr1.f_36096_.m_38946_();
 			}

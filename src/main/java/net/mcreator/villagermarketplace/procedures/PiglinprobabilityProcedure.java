@@ -616,8 +616,8 @@ public class PiglinprobabilityProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
-						// Always exactly one PASSWORD item, set into slot 1 whatever it held
-						// before.
+						// Always exactly one PASSWORD item, set into slot 1, which the check
+						// at the top found empty.
 						ItemStack _setstack = new ItemStack(VillagerMarketplaceModItems.PASSWORD.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_menu.getSlots().get(1).m_5852_(_setstack);

@@ -799,7 +799,7 @@ public class ShepherdProcedure {
      * Returns the count in slot sltid of the player's open menu. It returns 0 when the entity is
      * not a Player, when f_36096_ is not a MenuAccessor, or when the slot yields null. sltid goes
      * straight to getSlots().get with no range check, so it must name an existing slot; this class
-     * only passes 0.
+     * only passes 0 and 1.
      */
     private static int getAmountInGUISlot(Entity entity, int sltid) {
         if (entity instanceof Player player && player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor accessor) {

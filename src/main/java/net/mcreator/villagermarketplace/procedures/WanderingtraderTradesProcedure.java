@@ -917,13 +917,13 @@ public class WanderingtraderTradesProcedure {
 	 * Returns m_41613_ of the stack in slot sltid of the player's
 	 * VillagerMarketplaceModMenus.MenuAccessor menu. It returns 0 when the entity is not a Player
 	 * or when the menu is another type. sltid must be a valid index into getSlots(); execute only
-	 * ever passes 0.
+	 * ever passes 0 and 1.
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 			ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
 			// A null stack is reported as 0, the same as a non-player. Callers cannot tell these
-			// cases apart, and execute treats both as no trade.
+			// cases apart, and execute treats both as an empty slot.
 			if (stack != null)
 				return stack.m_41613_();
 		}

@@ -27,10 +27,10 @@ public class CartographerProcedure {
 		// Either of two payments buys the same output. Both counts must match exactly; a larger
 		// stack does not count as paying the price.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu0
-				? _menu0.getSlots().get(Integer.valueOf(0)).m_7993_()
+				? _menu0.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42516_ && getAmountInGUISlot(entity, 0) == 24
 				|| (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu3
-						? _menu3.getSlots().get(Integer.valueOf(0)).m_7993_()
+						? _menu3.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42522_ && getAmountInGUISlot(entity, 0) == 1) {
 			// Slot 0 is emptied whole, which is why the price checks require an exact count.
 			// Otherwise a larger stack would be taken in full.
@@ -44,7 +44,7 @@ public class CartographerProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu8
-				? _menu8.getSlots().get(Integer.valueOf(0)).m_7993_()
+				? _menu8.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_ && getAmountInGUISlot(entity, 0) == 7) {
 			// The payment is taken before the roll, so it is spent whichever item the roll picks.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
@@ -68,7 +68,7 @@ public class CartographerProcedure {
 				_player1.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu15
-				? _menu15.getSlots().get(Integer.valueOf(0)).m_7993_()
+				? _menu15.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_ && getAmountInGUISlot(entity, 0) == 3) {
 			// This trade uses the same payment item as the one above, but with a count of 3. The
 			// three trades paid with f_42616_ need 7, 3 and 8, so at most one of them can match
@@ -192,7 +192,7 @@ public class CartographerProcedure {
 				_player1.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu36
-				? _menu36.getSlots().get(Integer.valueOf(0)).m_7993_()
+				? _menu36.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_ && getAmountInGUISlot(entity, 0) == 8
 				&& entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);

@@ -19,10 +19,10 @@ public class CartographerlegacyProcedure {
 		if (getAmountInGUISlot(entity, 1) > 0)
 			return;
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu0
-				? _menu0.getSlots().get(Integer.valueOf(0)).m_7993_()
+				? _menu0.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42516_ && getAmountInGUISlot(entity, 0) == 30
 				|| (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu3
-						? _menu3.getSlots().get(Integer.valueOf(0)).m_7993_()
+						? _menu3.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42522_ && getAmountInGUISlot(entity, 0) == 1) {
 			// Slot 0 is emptied in full and slot 1 filled, so only an exact price count
 			// avoids taking extra payment.
@@ -34,7 +34,7 @@ public class CartographerlegacyProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu8
-				? _menu8.getSlots().get(Integer.valueOf(0)).m_7993_()
+				? _menu8.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_ && getAmountInGUISlot(entity, 0) == 9
 				&& entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 			_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);

@@ -20,7 +20,7 @@ public class LeatherworkerlegacyProcedure {
 		// Counts are compared with ==, so a stack of 12 of this item matches no branch and nothing
 		// happens. Surplus is never traded or handed back.
 		if ((((entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).m_7993_()
+				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42454_) && getAmountInGUISlot(entity, 0) == (11))) {
 			// The player and menu test is repeated because pattern variables bound inside the
 			// condition's ternary are not in scope in this body.
@@ -34,7 +34,7 @@ public class LeatherworkerlegacyProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((((entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).m_7993_()
+				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && getAmountInGUISlot(entity, 0) == (3))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
@@ -44,7 +44,7 @@ public class LeatherworkerlegacyProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((((entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).m_7993_()
+				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && getAmountInGUISlot(entity, 0) == (10))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
@@ -54,7 +54,7 @@ public class LeatherworkerlegacyProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((((entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).m_7993_()
+				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && getAmountInGUISlot(entity, 0) == (9))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);

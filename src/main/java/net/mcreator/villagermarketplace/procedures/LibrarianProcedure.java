@@ -25,17 +25,17 @@ public class LibrarianProcedure {
 		// its exact count. For a non-player the item test sees ItemStack.f_41583_ and the count is
 		// 0, so this branch cannot fire.
 		if ((((entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).m_7993_()
+				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42516_)
 				&& getAmountInGUISlot(entity, 0) == (24))
 				|| (((entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(Integer.valueOf(0)).m_7993_()
+						? _menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42517_) && getAmountInGUISlot(entity, 0) == (4))
 				|| (((entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(Integer.valueOf(0)).m_7993_()
+						? _menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42532_) && getAmountInGUISlot(entity, 0) == (5))
 				|| (((entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(Integer.valueOf(0)).m_7993_()
+						? _menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42614_) && getAmountInGUISlot(entity, 0) == (1))) {
 			// This check is repeated because the condition's pattern variables are not in scope
 			// here.
@@ -47,7 +47,7 @@ public class LibrarianProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((((entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).m_7993_()
+				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && getAmountInGUISlot(entity, 0) == (9))) {
 			// This branch and the ones after it take the same item and differ only by count (9, 1,
 			// 4, 5, 20). Only the first branch with a given count is ever reached, so a reused
@@ -60,7 +60,7 @@ public class LibrarianProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((((entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).m_7993_()
+				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && getAmountInGUISlot(entity, 0) == (1))) {
 			// Slot 0 is emptied before the random draw, so the payment is spent whatever the draw
 			// yields.
@@ -89,7 +89,7 @@ public class LibrarianProcedure {
 				}
 			}
 		} else if ((((entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).m_7993_()
+				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && getAmountInGUISlot(entity, 0) == (4))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
@@ -99,7 +99,7 @@ public class LibrarianProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((((entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).m_7993_()
+				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && getAmountInGUISlot(entity, 0) == (5))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
@@ -109,7 +109,7 @@ public class LibrarianProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((((entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).m_7993_()
+				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && getAmountInGUISlot(entity, 0) == (20))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);

@@ -24,14 +24,14 @@ public class LibrarianlegacyProcedure {
 		// Three item-and-count pairs buy the same output. A count one off from the listed value,
 		// such as 29 or 31 of the first item, buys nothing.
 		if ((((entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).m_7993_()
+				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42516_)
 				&& getAmountInGUISlot(entity, 0) == (30))
 				|| (((entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(Integer.valueOf(0)).m_7993_()
+						? _menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42517_) && getAmountInGUISlot(entity, 0) == (9))
 				|| (((entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-						? _menu.getSlots().get(Integer.valueOf(0)).m_7993_()
+						? _menu.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42615_) && getAmountInGUISlot(entity, 0) == (1))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
@@ -41,7 +41,7 @@ public class LibrarianlegacyProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((((entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).m_7993_()
+				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && getAmountInGUISlot(entity, 0) == (11))) {
 			// The payment is removed before the draw, so it is consumed even if no output follows.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
@@ -67,7 +67,7 @@ public class LibrarianlegacyProcedure {
 				}
 			}
 		} else if ((((entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).m_7993_()
+				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && getAmountInGUISlot(entity, 0) == (4))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
@@ -77,7 +77,7 @@ public class LibrarianlegacyProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((((entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).m_7993_()
+				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && getAmountInGUISlot(entity, 0) == (1))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
@@ -89,7 +89,7 @@ public class LibrarianlegacyProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else if ((((entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu
-				? _menu.getSlots().get(Integer.valueOf(0)).m_7993_()
+				? _menu.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_) && getAmountInGUISlot(entity, 0) == (21))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);

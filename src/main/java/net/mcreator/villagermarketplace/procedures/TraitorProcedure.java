@@ -24,16 +24,16 @@ public class TraitorProcedure {
 		// Four accepted payments, each needing an exact count: 8, 4, 8 or 1 of its item. A stack
 		// of 9 where 8 is needed matches no branch. A non-player or another menu reads as an empty
 		// stack, so neither branch fires.
-		if ((entity instanceof Player _plrSlotItem0 && _plrSlotItem0.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu0 ? _vmmMenu0.getSlots().get(Integer.valueOf(0)).m_7993_()
+		if ((entity instanceof Player _plrSlotItem0 && _plrSlotItem0.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu0 ? _vmmMenu0.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50353_.m_5456_()
 				&& getAmountInGUISlot(entity, 0) == 8
-				|| (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu1 ? _vmmMenu1.getSlots().get(Integer.valueOf(0)).m_7993_() : ItemStack.f_41583_)
+				|| (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu1 ? _vmmMenu1.getSlots().get(0).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50075_.m_5456_()
 						&& getAmountInGUISlot(entity, 0) == 4
-				|| (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu2 ? _vmmMenu2.getSlots().get(Integer.valueOf(0)).m_7993_()
+				|| (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu2 ? _vmmMenu2.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50330_.m_5456_()
 						&& getAmountInGUISlot(entity, 0) == 8
-				|| (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu3 ? _vmmMenu3.getSlots().get(Integer.valueOf(0)).m_7993_()
+				|| (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu3 ? _vmmMenu3.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50090_.m_5456_() && getAmountInGUISlot(entity, 0) == 1) {
 			{
 				Entity _ent = entity;
@@ -47,7 +47,7 @@ public class TraitorProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu4 ? _vmmMenu4.getSlots().get(Integer.valueOf(0)).m_7993_()
+		} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu4 ? _vmmMenu4.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == VillagerMarketplaceModItems.EMERALD_CARD.get() && getAmountInGUISlot(entity, 0) == 5) {
 			{
 				// Trading exactly 5 emerald cards, taken from slot 0 before the draw, pays for one

@@ -20,16 +20,16 @@ public class WeaponsmithProcedure {
 			return;
 		// Four payments (15, 4, 24 or 1 of their items) each buy one Items.f_42616_. The branches
 		// below then spend that item in exact amounts.
-		if ((entity instanceof Player _plrSlotItem0 && _plrSlotItem0.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu0 ? _vmmMenu0.getSlots().get(Integer.valueOf(0)).m_7993_()
+		if ((entity instanceof Player _plrSlotItem0 && _plrSlotItem0.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu0 ? _vmmMenu0.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42413_
 				&& getAmountInGUISlot(entity, 0) == 15
-				|| (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu1 ? _vmmMenu1.getSlots().get(Integer.valueOf(0)).m_7993_()
+				|| (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu1 ? _vmmMenu1.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42416_
 						&& getAmountInGUISlot(entity, 0) == 4
-				|| (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu2 ? _vmmMenu2.getSlots().get(Integer.valueOf(0)).m_7993_()
+				|| (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu2 ? _vmmMenu2.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42484_
 						&& getAmountInGUISlot(entity, 0) == 24
-				|| (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu3 ? _vmmMenu3.getSlots().get(Integer.valueOf(0)).m_7993_()
+				|| (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu3 ? _vmmMenu3.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42415_
 						&& getAmountInGUISlot(entity, 0) == 1) {
 			{
@@ -43,7 +43,7 @@ public class WeaponsmithProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu4 ? _vmmMenu4.getSlots().get(Integer.valueOf(0)).m_7993_()
+		} else if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu4 ? _vmmMenu4.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_
 				&& getAmountInGUISlot(entity, 0) == 3) {
 			{
@@ -59,7 +59,7 @@ public class WeaponsmithProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu5 ? _vmmMenu5.getSlots().get(Integer.valueOf(0)).m_7993_()
+		} else if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu5 ? _vmmMenu5.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_
 				&& getAmountInGUISlot(entity, 0) == 14) {
 			{
@@ -72,7 +72,7 @@ public class WeaponsmithProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu6 ? _vmmMenu6.getSlots().get(Integer.valueOf(0)).m_7993_()
+		} else if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu6 ? _vmmMenu6.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_
 				&& getAmountInGUISlot(entity, 0) == 36) {
 			{
@@ -85,7 +85,7 @@ public class WeaponsmithProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu7 ? _vmmMenu7.getSlots().get(Integer.valueOf(0)).m_7993_()
+		} else if ((entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu7 ? _vmmMenu7.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_
 				&& getAmountInGUISlot(entity, 0) == 24) {
 			{
@@ -98,7 +98,7 @@ public class WeaponsmithProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-		} else if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu8 ? _vmmMenu8.getSlots().get(Integer.valueOf(0)).m_7993_()
+		} else if ((entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _vmmMenu8 ? _vmmMenu8.getSlots().get(0).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_
 				&& getAmountInGUISlot(entity, 0) == 20) {
 			{

@@ -11,8 +11,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Payment with a worn item in slot 0. If its m_41773_ value exceeds cond, the item is taken and
- * may yield a coupon. Otherwise the item stays and one Items.f_42616_ is given.
+ * Payment with a worn item in slot 0. If its m_41773_ value exceeds threshold, the item is taken
+ * and may yield a coupon. Otherwise the item stays and one Items.f_42616_ is given.
  */
 public class DamvilpaymentProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -21,20 +21,20 @@ public class DamvilpaymentProcedure {
 		// Nothing is traded while slot 1 still holds an item, so an untaken result is never overwritten.
 		if (!(entity instanceof Player _plrCldCheck0 ? _plrCldCheck0.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _mat0 ? _mat0.getSlots().get(1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41619_())
 			return;
-		double cond = 0;
+		double threshold = 0;
 		double rng = 0;
 		double rng2 = 0;
 		// damage threshold: max durability minus 100
-		cond = (entity instanceof Player _plrCldCheck1
+		threshold = (entity instanceof Player _plrCldCheck1
 				? _plrCldCheck1.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _mat1 ? _mat1.getSlots().get(0).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41776_() - 100;
-		// Example: with m_41776_() of 250, cond is 150, so a value of 151 or more takes this
+		// Example: with m_41776_() of 250, threshold is 150, so a value of 151 or more takes this
 		// branch. An empty slot or an item that cannot be damaged is never worn.
 		if ((entity instanceof Player _plrCldCheck2
 				? _plrCldCheck2.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _mat2 ? _mat2.getSlots().get(0).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41763_() && (entity instanceof Player _plrCldCheck3
 				? _plrCldCheck3.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _mat3 ? _mat3.getSlots().get(0).m_7993_() : ItemStack.f_41583_
-				: ItemStack.f_41583_).m_41773_() > cond) {
+				: ItemStack.f_41583_).m_41773_() > threshold) {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
@@ -62,7 +62,7 @@ public class DamvilpaymentProcedure {
 				? _plrCldCheck15.f_36096_ instanceof VillagerMarketplaceModMenus.MenuAccessor _mat15
 						? _mat15.getSlots().get(0).m_7993_()
 						: ItemStack.f_41583_
-				: ItemStack.f_41583_).m_41773_() <= cond) {
+				: ItemStack.f_41583_).m_41773_() <= threshold) {
 			{
 				// _ist is the stack object held in slot 0, not a new one, so the calls below act
 				// on that slot's item.

@@ -17,7 +17,7 @@ public class PillagerClothingPackRightclickedProcedure {
 			ItemStack _setstack = new ItemStack(VillagerMarketplaceModItems.PILLAGER_CHESTPLATE.get()).m_41777_();
 			_setstack.m_41764_(1);
 			// ItemHandlerHelper.giveItemToPlayer drops whatever does not fit into the world, so a
-			// full inventory still ends up with all three pieces.
+			// full inventory loses none of the three pieces.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {

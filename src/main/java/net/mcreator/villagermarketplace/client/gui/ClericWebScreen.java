@@ -31,7 +31,7 @@ public class ClericWebScreen extends AbstractContainerScreen<ClericWebMenu> impl
 	 * Resolves to namespace villager_marketplace, path textures/screens/cleric_web.png, so the
 	 * image has to sit at exactly that location.
 	 */
-	private static final ResourceLocation BACKGROUND = new ResourceLocation("villager_marketplace:textures/screens/cleric_web" + ".png");
+	private static final ResourceLocation BACKGROUND = new ResourceLocation("villager_marketplace:textures/screens/cleric_web.png");
 
 	public ClericWebScreen(ClericWebMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

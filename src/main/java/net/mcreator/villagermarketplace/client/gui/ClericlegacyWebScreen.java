@@ -30,7 +30,7 @@ public class ClericlegacyWebScreen extends AbstractContainerScreen<ClericlegacyW
 	/**
 	 * Resolves to namespace villager_marketplace, path textures/screens/clericlegacy_web.png.
 	 */
-	private static final ResourceLocation BACKGROUND = new ResourceLocation("villager_marketplace:textures/screens/clericlegacy_web" + ".png");
+	private static final ResourceLocation BACKGROUND = new ResourceLocation("villager_marketplace:textures/screens/clericlegacy_web.png");
 
 	public ClericlegacyWebScreen(ClericlegacyWebMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

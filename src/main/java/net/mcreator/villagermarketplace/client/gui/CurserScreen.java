@@ -30,7 +30,7 @@ public class CurserScreen extends AbstractContainerScreen<CurserMenu> implements
 	/**
 	 * Resolves to namespace villager_marketplace, path textures/screens/curser.png.
 	 */
-	private static final ResourceLocation BACKGROUND = new ResourceLocation("villager_marketplace:textures/screens/curser" + ".png");
+	private static final ResourceLocation BACKGROUND = new ResourceLocation("villager_marketplace:textures/screens/curser.png");
 
 	public CurserScreen(CurserMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

@@ -30,7 +30,7 @@ public class DamvilScreen extends AbstractContainerScreen<DamvilMenu> implements
 	/**
 	 * Resolves to namespace villager_marketplace, path textures/screens/damvil.png.
 	 */
-	private static final ResourceLocation BACKGROUND = new ResourceLocation("villager_marketplace:textures/screens/damvil" + ".png");
+	private static final ResourceLocation BACKGROUND = new ResourceLocation("villager_marketplace:textures/screens/damvil.png");
 
 	public DamvilScreen(DamvilMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

@@ -137,7 +137,7 @@ public class PiglincasinoWebScreen extends AbstractContainerScreen<PiglincasinoW
 		piglintext.m_94199_(8192);
 		piglintext.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((PiglincasinoWebMenu) f_97732_).sendMenuStateUpdate(entity, 0, "piglintext", content, false);
+				f_97732_.sendMenuStateUpdate(entity, 0, "piglintext", content, false);
 		});
 		piglintext.m_257771_(Component.m_237115_("gui.villager_marketplace.piglincasino_web.piglintext"));
 		// Registered with m_7787_ rather than m_142416_ like the buttons, and m_88315_ draws it

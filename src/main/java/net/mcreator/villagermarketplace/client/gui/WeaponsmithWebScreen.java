@@ -63,7 +63,7 @@ public class WeaponsmithWebScreen extends AbstractContainerScreen<WeaponsmithWeb
 
 		// Passing the panel size as the texture size draws the whole PNG once across the panel. It
 		// is only pixel-exact if the file is 340x200.
-		guiGraphics.m_280163_(BACKGROUND, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.disableBlend();
 	}

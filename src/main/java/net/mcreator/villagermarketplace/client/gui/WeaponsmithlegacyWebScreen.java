@@ -63,7 +63,7 @@ public class WeaponsmithlegacyWebScreen extends AbstractContainerScreen<Weaponsm
 
 		// The texture is sampled as 340x200, so the PNG is stretched over the whole panel if its
 		// real size differs.
-		guiGraphics.m_280163_(BACKGROUND, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.disableBlend();
 	}

@@ -102,7 +102,6 @@ public class ButcherlegacyWebScreen extends AbstractContainerScreen<Butcherlegac
 			int x = ButcherlegacyWebScreen.this.x;
 			int y = ButcherlegacyWebScreen.this.y;
 			int z = ButcherlegacyWebScreen.this.z;
-			Player entity = ButcherlegacyWebScreen.this.entity;
 			// The message goes to the server first, and then the same handler is called here on
 			// the client with the same id and position.
 			VillagerMarketplaceMod.PACKET_HANDLER.sendToServer(new ButcherlegacyWebButtonMessage(0, x, y, z));
@@ -115,7 +114,6 @@ public class ButcherlegacyWebScreen extends AbstractContainerScreen<Butcherlegac
 			int x = ButcherlegacyWebScreen.this.x;
 			int y = ButcherlegacyWebScreen.this.y;
 			int z = ButcherlegacyWebScreen.this.z;
-			Player entity = ButcherlegacyWebScreen.this.entity;
 			VillagerMarketplaceMod.PACKET_HANDLER.sendToServer(new ButcherlegacyWebButtonMessage(1, x, y, z));
 			ButcherlegacyWebButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 44, this.f_97736_ + 84, 93, 20).m_253136_();

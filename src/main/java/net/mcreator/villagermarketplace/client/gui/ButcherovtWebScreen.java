@@ -108,7 +108,6 @@ public class ButcherovtWebScreen extends AbstractContainerScreen<ButcherovtWebMe
 			int x = ButcherovtWebScreen.this.x;
 			int y = ButcherovtWebScreen.this.y;
 			int z = ButcherovtWebScreen.this.z;
-			Player entity = ButcherovtWebScreen.this.entity;
 			// Sent to the server, then handled on this client as well, so a single click reaches
 			// handleButtonAction on both sides.
 			VillagerMarketplaceMod.PACKET_HANDLER.sendToServer(new ButcherovtWebButtonMessage(0, x, y, z));
@@ -121,7 +120,6 @@ public class ButcherovtWebScreen extends AbstractContainerScreen<ButcherovtWebMe
 			int x = ButcherovtWebScreen.this.x;
 			int y = ButcherovtWebScreen.this.y;
 			int z = ButcherovtWebScreen.this.z;
-			Player entity = ButcherovtWebScreen.this.entity;
 			VillagerMarketplaceMod.PACKET_HANDLER.sendToServer(new ButcherovtWebButtonMessage(1, x, y, z));
 			ButcherovtWebButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 44, this.f_97736_ + 78, 93, 20).m_253136_();

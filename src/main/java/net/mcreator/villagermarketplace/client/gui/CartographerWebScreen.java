@@ -101,7 +101,6 @@ public class CartographerWebScreen extends AbstractContainerScreen<CartographerW
 			int x = CartographerWebScreen.this.x;
 			int y = CartographerWebScreen.this.y;
 			int z = CartographerWebScreen.this.z;
-			Player entity = CartographerWebScreen.this.entity;
 			// The server gets the message, and this client also runs handleButtonAction with
 			// identical arguments.
 			VillagerMarketplaceMod.PACKET_HANDLER.sendToServer(new CartographerWebButtonMessage(0, x, y, z));
@@ -113,7 +112,6 @@ public class CartographerWebScreen extends AbstractContainerScreen<CartographerW
 			int x = CartographerWebScreen.this.x;
 			int y = CartographerWebScreen.this.y;
 			int z = CartographerWebScreen.this.z;
-			Player entity = CartographerWebScreen.this.entity;
 			VillagerMarketplaceMod.PACKET_HANDLER.sendToServer(new CartographerWebButtonMessage(1, x, y, z));
 			CartographerWebButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 44, this.f_97736_ + 86, 93, 20).m_253136_();

@@ -97,7 +97,6 @@ public class CartographerlegacyWebScreen extends AbstractContainerScreen<Cartogr
 			int x = CartographerlegacyWebScreen.this.x;
 			int y = CartographerlegacyWebScreen.this.y;
 			int z = CartographerlegacyWebScreen.this.z;
-			Player entity = CartographerlegacyWebScreen.this.entity;
 			// Sent to the server, then also handled on this client.
 			VillagerMarketplaceMod.PACKET_HANDLER.sendToServer(new CartographerlegacyWebButtonMessage(0, x, y, z));
 			CartographerlegacyWebButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -109,7 +108,6 @@ public class CartographerlegacyWebScreen extends AbstractContainerScreen<Cartogr
 			int x = CartographerlegacyWebScreen.this.x;
 			int y = CartographerlegacyWebScreen.this.y;
 			int z = CartographerlegacyWebScreen.this.z;
-			Player entity = CartographerlegacyWebScreen.this.entity;
 			VillagerMarketplaceMod.PACKET_HANDLER.sendToServer(new CartographerlegacyWebButtonMessage(1, x, y, z));
 			CartographerlegacyWebButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 44, this.f_97736_ + 87, 93, 20).m_253136_();

@@ -127,7 +127,7 @@ public class IllagerweaponryWebScreen extends AbstractContainerScreen<Illagerwea
 					int z = this.z;
 
 					VillagerMarketplaceMod.PACKET_HANDLER
-							.sendToServer(new IllagerweaponryWebButtonMessage(0, this.x, this.y, this.z));
+							.sendToServer(new IllagerweaponryWebButtonMessage(0, x, y, z));
 					IllagerweaponryWebButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 6, 30, 20).m_253136_();
 		this.m_142416_(button_x);
@@ -138,7 +138,7 @@ public class IllagerweaponryWebScreen extends AbstractContainerScreen<Illagerwea
 					int z = this.z;
 
 					VillagerMarketplaceMod.PACKET_HANDLER
-							.sendToServer(new IllagerweaponryWebButtonMessage(1, this.x, this.y, this.z));
+							.sendToServer(new IllagerweaponryWebButtonMessage(1, x, y, z));
 					IllagerweaponryWebButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}).m_252987_(this.f_97735_ + 28, this.f_97736_ + 87, 124, 20).m_253136_();
 		this.m_142416_(button_confirm_transaction);

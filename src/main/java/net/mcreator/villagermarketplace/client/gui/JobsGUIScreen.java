@@ -99,7 +99,7 @@ public class JobsGUIScreen extends AbstractContainerScreen<JobsGUIMenu>implement
 			int x = this.x;
 			int y = this.y;
 			int z = this.z;
-			VillagerMarketplaceMod.PACKET_HANDLER.sendToServer(new JobsGUIButtonMessage(0, this.x, this.y, this.z));
+			VillagerMarketplaceMod.PACKET_HANDLER.sendToServer(new JobsGUIButtonMessage(0, x, y, z));
 			JobsGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 6, 30, 20).m_253136_();
 		this.m_142416_(button_x);
@@ -115,7 +115,7 @@ public class JobsGUIScreen extends AbstractContainerScreen<JobsGUIMenu>implement
 			int x = this.x;
 			int y = this.y;
 			int z = this.z;
-			VillagerMarketplaceMod.PACKET_HANDLER.sendToServer(new JobsGUIButtonMessage(2, this.x, this.y, this.z));
+			VillagerMarketplaceMod.PACKET_HANDLER.sendToServer(new JobsGUIButtonMessage(2, x, y, z));
 			JobsGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 52, this.f_97736_ + 91, 60, 20).m_253136_();
 		this.m_142416_(button_confirm);

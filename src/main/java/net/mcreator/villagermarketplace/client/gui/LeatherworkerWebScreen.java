@@ -108,7 +108,7 @@ public class LeatherworkerWebScreen extends AbstractContainerScreen<Leatherworke
 					int z = this.z;
 
 					VillagerMarketplaceMod.PACKET_HANDLER
-							.sendToServer(new LeatherworkerWebButtonMessage(0, this.x, this.y, this.z));
+							.sendToServer(new LeatherworkerWebButtonMessage(0, x, y, z));
 					LeatherworkerWebButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 6, 30, 20).m_253136_();
 		this.m_142416_(button_x);
@@ -121,7 +121,7 @@ public class LeatherworkerWebScreen extends AbstractContainerScreen<Leatherworke
 					int z = this.z;
 
 					VillagerMarketplaceMod.PACKET_HANDLER
-							.sendToServer(new LeatherworkerWebButtonMessage(1, this.x, this.y, this.z));
+							.sendToServer(new LeatherworkerWebButtonMessage(1, x, y, z));
 					LeatherworkerWebButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}).m_252987_(this.f_97735_ + 44, this.f_97736_ + 87, 93, 20).m_253136_();
 		this.m_142416_(button_confirm_trade);

@@ -110,7 +110,7 @@ public class LeatherworkerlegacyWebScreen extends AbstractContainerScreen<Leathe
 					int z = this.z;
 
 					VillagerMarketplaceMod.PACKET_HANDLER
-							.sendToServer(new LeatherworkerlegacyWebButtonMessage(0, this.x, this.y, this.z));
+							.sendToServer(new LeatherworkerlegacyWebButtonMessage(0, x, y, z));
 					LeatherworkerlegacyWebButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				}).m_252987_(this.f_97735_ + 7, this.f_97736_ + 6, 30, 20).m_253136_();
 		this.m_142416_(button_x);
@@ -123,7 +123,7 @@ public class LeatherworkerlegacyWebScreen extends AbstractContainerScreen<Leathe
 					int z = this.z;
 
 					VillagerMarketplaceMod.PACKET_HANDLER
-							.sendToServer(new LeatherworkerlegacyWebButtonMessage(1, this.x, this.y, this.z));
+							.sendToServer(new LeatherworkerlegacyWebButtonMessage(1, x, y, z));
 					LeatherworkerlegacyWebButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}).m_252987_(this.f_97735_ + 44, this.f_97736_ + 82, 93, 20).m_253136_();
 		this.m_142416_(button_confirm_trade);

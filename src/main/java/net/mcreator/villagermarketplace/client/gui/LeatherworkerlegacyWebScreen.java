@@ -102,7 +102,7 @@ public class LeatherworkerlegacyWebScreen extends AbstractContainerScreen<Leathe
 	public void m_7856_() {
 		super.m_7856_();
 		// Id 0 is sent to the server and then handled locally. This close button sits at offset 7,
-		// unlike the offset of 6 used by the other screens here.
+		// where most other screens use 6.
 		button_x = Button
 				.m_253074_(Component.m_237115_("gui.villager_marketplace.leatherworkerlegacy_web.button_x"), e -> {
 					int x = this.x;

@@ -38,8 +38,8 @@ public class MarketplaceWebScreen extends AbstractContainerScreen<MarketplaceWeb
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// This panel is half the librarian screens' size. The pair is also the texture size in the
-		// background draw, so the image always fills 200 by 100.
+		// This panel is 200 by 100. The pair is also the texture size in the background draw, so
+		// the image always fills it.
 		this.f_97726_ = 200;
 		this.f_97727_ = 100;
 	}

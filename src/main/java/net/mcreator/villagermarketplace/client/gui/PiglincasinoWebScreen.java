@@ -131,7 +131,7 @@ public class PiglincasinoWebScreen extends AbstractContainerScreen<PiglincasinoW
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// The box spans x 32 to 150 and y 31 to 49 from the screen origin, left of the label
+		// The box spans x 32 to 150 and y 31 to 49 from the panel origin, left of the label
 		// column at 167.
 		piglintext = new EditBox(this.f_96547_, this.f_97735_ + 32, this.f_97736_ + 31, 118, 18, Component.m_237115_("gui.villager_marketplace.piglincasino_web.piglintext"));
 		piglintext.m_94199_(8192);
@@ -169,7 +169,7 @@ public class PiglincasinoWebScreen extends AbstractContainerScreen<PiglincasinoW
 	@Override
 	protected void m_181908_() {
 		super.m_181908_();
-		// Besides the superclass call, piglintext is also given this call.
+		// Each container tick also ticks piglintext.
 		piglintext.m_94120_();
 	}
 }

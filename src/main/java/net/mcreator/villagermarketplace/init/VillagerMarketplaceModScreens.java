@@ -152,9 +152,9 @@ public class VillagerMarketplaceModScreens {
 	}
 
 	/**
-	 * This is a contract for screens whose elements can be updated by kind and by name. Nothing in
-	 * this class implements it or calls it, so its callers and the meaning of each kind live with
-	 * the implementers.
+	 * This is a contract for screens whose elements can be updated by kind and by name. All but the
+	 * four older-style screens implement it; MenuAccessor.sendMenuStateUpdate and MenuStateUpdateMessage
+	 * call it on the open screen, and the meaning of each kind lives with the implementers.
 	 */
 	public interface ScreenAccessor {
 		/**

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * An item with a count, damage, enchantments, a tag and the capabilities its item attaches.
  */
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private int damage;

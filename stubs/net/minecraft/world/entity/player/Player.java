@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -16,7 +15,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
-		super((EntityType<? extends LivingEntity>) null, level);
+		super(null, level);
 		this.f_36095_ = new InventoryMenu(inventory, !level.f_46443_, this);
 		this.f_36096_ = f_36095_;
 	}
